@@ -1,0 +1,73 @@
+package app.store;
+
+import android.content.Context;
+
+import java.util.SortedMap;
+
+import org.xml.sax.InputSource;
+
+import model.PersonalityResult;
+import model.PoemResult;
+
+/**
+ * Source for detail results (encrypted) and the zodiac map (plain XML).
+ */
+public class DetailSource
+	extends XmlDataSource
+{
+	
+	/**
+	 * Cached after the first successful load and never cleared.
+	 */
+	SortedMap<String,String> index;
+	
+	/**
+	 * If opening the source throws, the exception reaches the caller. Parse errors return null
+	 * instead.
+	 */
+	public PoemResult loadResult(
+		Context ctx, PersonalityResult r, PersonalityResult w)
+	{
+		InputSource inputSource = openDecryptedSource(ctx, r.getFileName());
+		
+		PoemResult result = null;
+
+		try
+		{
+			result = xmlParser.readSearchResult(inputSource,r,w);
+		}
+		catch (Exception e)
+		{
+			e.printStackTrace();
+		}
+
+		return result;
+	}
+	
+	public SortedMap<String,String> loadDetailIndex(Context ctx, String sign)
+	{
+	   if (index != null)
+	   {
+         return index;
+	   }
+		
+	   try
+	   {
+		
+			String fn = sign.toLowerCase().trim();
+			
+			InputSource inputSource = new InputSource(
+					ctx.getAssets().open(fn+".xml")
+					);
+			
+			index = xmlParser.readZodiacMap(inputSource);
+	   }
+	   catch (Exception e)
+	   {
+	  	 e.printStackTrace();
+	   }
+	
+	   return(index);
+	}
+
+}

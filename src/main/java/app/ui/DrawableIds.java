@@ -1,0 +1,24 @@
+package app.ui;
+
+/**
+ * Drawable ids assigned once at class load.
+ */
+public abstract class DrawableIds {
+
+    public static int drawableIdA;
+    public static int drawableIdB;
+    public static int drawableIdC;
+    public static int drawableIdD;
+    public static int drawableIdE;
+    public static int drawableIdF;
+
+    static {
+        drawableIdA = 2131623940;
+        drawableIdB = 2131623941;
+        drawableIdC = 2131623943;
+        // MessageFragment shows this drawable for messages that have been read.
+        drawableIdD = 2131623944;
+        drawableIdE = 2131623946;
+        drawableIdF = 2131623956;
+    }
+}

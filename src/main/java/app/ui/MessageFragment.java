@@ -1,0 +1,45 @@
+package app.ui;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.solnovel.datamanager.Message;
+
+/**
+ * Displays one Message passed in the arguments under the key "Parcel".
+ */
+public class MessageFragment extends Fragment {
+
+    Message message;
+
+    ImageView icon;
+
+    public void J0(Bundle savedInstanceState)
+    {
+        super.J0(savedInstanceState);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
+    {
+        View view = inflater.inflate(LayoutIds.layoutIdJ, container, false);
+        Bundle arguments = p();
+        // The key must match the one MessagePagerAdapter uses; a missing entry makes the next line
+        // throw.
+        message = arguments.getParcelable("Parcel");
+        String text = message.getText();
+        TextView textView = (TextView)view.findViewById(android.R.id.text1);
+        textView.setText(text);
+        icon = (ImageView)view.findViewById(ViewIds.viewIdLower_D);
+        // Unread messages get a null drawable so that no icon is left over.
+        icon.setImageDrawable(message.isRead()?M().getDrawable(DrawableIds.drawableIdD):null);
+        return view;
+    }
+
+}

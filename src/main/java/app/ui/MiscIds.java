@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Three resource ids assigned once when the class loads.
+ */
+public abstract class MiscIds {
+
+    public static int miscIdA;
+    public static int miscIdB;
+    public static int miscIdC;
+
+    static {
+        miscIdA = 2131034114;
+        miscIdB = 2131034159;
+        miscIdC = 2131034168;
+    }
+}

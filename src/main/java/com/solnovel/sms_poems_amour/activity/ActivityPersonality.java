@@ -1,0 +1,250 @@
+package com.solnovel.sms_poems_amour.activity;
+
+import android.app.DatePickerDialog;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.animation.RotateAnimation;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+
+import com.google.android.material.appbar.CollapsingToolbarLayout;
+import com.google.android.material.snackbar.Snackbar;
+
+import java.util.Calendar;
+import java.util.Map;
+
+import ads.AdManager;
+import app.ui.LayoutIds;
+import app.ui.MiscIds;
+import app.ui.ResStringIds;
+import app.ui.ViewIds;
+import app.store.DataManager;
+import model.PersonalityResult;
+import app.util.AppUtils;
+
+/**
+ * Screen that looks up a single person's zodiac sign from a name and birth date and shows the
+ * fifteen-part result.
+ */
+public class ActivityPersonality extends AppCompatActivity implements View.OnClickListener {
+
+	EditText nameEdit;
+	EditText partnerEdit;
+
+	int dayOfMonth;
+	int monthOfYear;
+	int year;
+
+	private View expandButton, shareView, resultContainer;
+
+	/**
+	 * Resets the stored date to today on every open, so the dialog never starts on an earlier pick
+	 * and the year field always holds the current year.
+	 */
+	private void showDatePicker(View view) {
+
+		hideKeyboard(view);
+
+		Calendar today = Calendar.getInstance();
+		dayOfMonth = today.get(Calendar.DAY_OF_MONTH);
+		monthOfYear = today.get(Calendar.MONTH);
+        year = today.get(Calendar.YEAR);
+
+		DatePickerDialog dialog = new DatePickerDialog(this, new PersonalityDateListener(this), year, monthOfYear, dayOfMonth);
+
+        Calendar minCalendar = Calendar.getInstance();
+		minCalendar.add(Calendar.YEAR, -90);
+		dialog.getDatePicker().setMinDate(minCalendar.getTimeInMillis());
+
+        Calendar maxCalendar = Calendar.getInstance();
+        // Adding zero years leaves the maximum at now, so future dates cannot be picked.
+        maxCalendar.add(Calendar.YEAR, 0);
+        dialog.getDatePicker().setMaxDate(maxCalendar.getTimeInMillis());
+
+		dialog.show();
+	}
+
+	/**
+	 * An empty name leaves only the base title; any other name is appended after a dash.
+	 */
+	private void setTitleWithName(String name) {
+		CollapsingToolbarLayout collapsingToolbarLayout =
+				(CollapsingToolbarLayout) findViewById(ViewIds.personalityCollapsingToolbar);
+
+		collapsingToolbarLayout.setExpandedTitleColor(getResources().getColor(MiscIds.expandedTitleColor));
+
+		String title = getString(ResStringIds.personalityTitle);
+
+		if(!name.equals( "" )) {
+			title += " - " + name;
+		}
+
+		collapsingToolbarLayout.setTitle(title);
+	}
+
+	void setupAds() {
+		AdManager.showAd(this, findViewById(ViewIds.adContainer), true);
+	}
+
+	/**
+	 * setFillAfter holds the icon at its end angle after the animation finishes.
+	 */
+	void rotateExpandIcon(boolean expanding) {
+
+		RotateAnimation rotate = null;
+
+		if (expanding) {
+			rotate = new RotateAnimation(0, 180, RotateAnimation.RELATIVE_TO_SELF, 0.5f,
+					RotateAnimation.RELATIVE_TO_SELF, 0.5f);
+		} else {
+			rotate = new RotateAnimation(180, 0, RotateAnimation.RELATIVE_TO_SELF, 0.5f,
+					RotateAnimation.RELATIVE_TO_SELF, 0.5f);
+		}
+
+		rotate.setFillAfter(true);
+		expandButton.startAnimation(rotate);
+	}
+
+	/**
+	 * Callers pass a View visibility constant; the result views are toggled separately by the
+	 * callers.
+	 */
+	void setFormVisible(int visibility) {
+
+		findViewById(ViewIds.personalityCheckButton).setVisibility(visibility); // button
+		nameEdit.setVisibility(visibility); // input1
+		partnerEdit.setVisibility(visibility); // input2
+	}
+
+	void showResult(PersonalityResult result) {
+
+		((TextView) findViewById(ViewIds.personalityFirstText)).setText(result.getFirstText());
+
+		((TextView) findViewById(ViewIds.personalitySecondText)).setText(result.getSecondText());
+		((TextView) findViewById(ViewIds.personalityThirdText)).setText(result.getThirdText());
+		((TextView) findViewById(ViewIds.personalityFourthText)).setText(result.getFourthText());
+
+		((TextView) findViewById(ViewIds.personalityFifthText)).setText(result.getFifthText());
+		((TextView) findViewById(ViewIds.personalitySixthText)).setText(result.getSixthText());
+		((TextView) findViewById(ViewIds.personalitySeventhText)).setText(result.getSeventhText());
+		((TextView) findViewById(ViewIds.personalityEighthText)).setText(result.getEighthText());
+
+		((TextView) findViewById(ViewIds.personalityNinthText)).setText(result.getNinthText());
+		((TextView) findViewById(ViewIds.personalityTenthText)).setText(result.getTenthText());
+		((TextView) findViewById(ViewIds.personalityEleventhText)).setText(result.getEleventhText());
+		((TextView) findViewById(ViewIds.personalityTwelfthText)).setText(result.getTwelfthText());
+
+		((TextView) findViewById(ViewIds.personalityThirteenthText)).setText(result.getThirteenthText());
+		((TextView) findViewById(ViewIds.personalityFourteenthText)).setText(result.getFourteenthText());
+		((TextView) findViewById(ViewIds.personalityFifteenthText)).setText(result.getFifteenthText());
+
+        setTitleWithName(result.getName());
+	}
+
+	void hideKeyboard(View view) {
+		InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
+		imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
+	}
+
+    @Override
+	public void onClick(View v) {
+
+		setFormVisible(View.VISIBLE);
+		shareView.setVisibility(View.GONE);
+		resultContainer.setVisibility(View.GONE);
+		rotateExpandIcon(false);
+		setTitleWithName("");
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(LayoutIds.activityPersonality);
+		Toolbar toolbar = (Toolbar) findViewById(ViewIds.personalityToolbar);
+		setSupportActionBar(toolbar);
+
+		h0().r(true);
+		h0().s(true);
+
+		setTitleWithName("");
+
+		nameEdit = (EditText) findViewById(ViewIds.personalityNameInput);
+		// The second input holds the birth date text and opens the picker when tapped.
+		partnerEdit = (EditText) findViewById(ViewIds.personalityDateInput);
+
+		resultContainer = findViewById(ViewIds.personalityResultContainer);
+
+		shareView = findViewById(ViewIds.personalityShareView);
+
+		// widget with expand/contract toggle icon.
+		expandButton = findViewById(ViewIds.personalityExpandButton);
+		expandButton.setOnClickListener(this);
+		resultContainer.setOnClickListener(this);
+
+		partnerEdit.setOnClickListener(view -> showDatePicker(view));
+
+		findViewById(ViewIds.personalityCheckButton).setOnClickListener(new View.OnClickListener() {
+
+					@Override
+					public void onClick(View v) {
+
+						hideKeyboard(v);
+
+						if (nameEdit.getText().toString().trim().length() < 3) {
+							Snackbar.make(v, getString(ResStringIds.nameError), Snackbar.LENGTH_LONG)
+									.setAction("Action", null).V();
+							return;
+						}
+
+						// The picked date text is "d/m/yyyy", at least eight characters, so this
+						// only fails while no date has been picked.
+						if (partnerEdit.getText().toString().trim().trim().length() < 3) {
+							Snackbar.make(v, getString(ResStringIds.dateError), Snackbar.LENGTH_LONG)
+									.setAction("Action", null).V();
+							return;
+						}
+
+						Map detailIndex = DataManager.getInstance()
+								.loadDetailIndex(getApplicationContext(), "page");
+
+						// The sign comes from the last picked day and month; the year is not
+						// needed.
+						String myLoverType = AppUtils
+								.zodiacSign(ActivityPersonality.this.dayOfMonth,
+										ActivityPersonality.this.monthOfYear);
+
+						PersonalityResult personalityResult = new PersonalityResult(nameEdit
+								.getText().toString(),
+								(String) detailIndex.get(myLoverType), myLoverType);
+
+						// No partner is passed, and only the personality part of the returned
+						// detail is shown.
+						PersonalityResult result = DataManager.getInstance()
+								.getDetail(getApplicationContext(), personalityResult, null).getPersonality();
+
+						showResult(result);
+						shareView.setVisibility(View.VISIBLE);
+						setFormVisible(View.GONE);
+
+						rotateExpandIcon(true);
+						findViewById(ViewIds.personalityResultContainer).setVisibility(View.VISIBLE);
+					}
+				});
+		setupAds();
+	}
+
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) {
+		if (item.getItemId() == android.R.id.home) {
+			onBackPressed();
+			return true;
+		}
+		return super.onOptionsItemSelected(item);
+	}
+}
