@@ -13,7 +13,7 @@ import java.util.SortedMap;
 
 import org.xml.sax.InputSource;
 
-import model.MessageKey;
+import app.horoscope.model.MessageKey;
 
 /**
  * Reads the title index and message files from the app's assets.

@@ -10,9 +10,9 @@ import java.util.Map;
 import java.util.Set;
 import java.util.SortedMap;
 
-import model.MessageKey;
-import model.PersonalityResult;
-import model.PoemResult;
+import app.horoscope.model.MessageKey;
+import app.horoscope.model.PersonalityResult;
+import app.horoscope.model.PoemResult;
 
 /**
  * Process-wide front for message content, favourites, history and detail data.
@@ -90,12 +90,12 @@ public class DataManager
 		Map<Integer,Integer> messageIds = new HashMap<Integer,Integer>(fav.size());
 		for (Message m: fav)
 		{
-			messageIds.put(m.getId(), 1);
+			messageIds.put(m.getPriority(), 1);
 		}
 		
 		for (Message m: messages)
 		{
-			if (messageIds.containsKey(m.getId()))
+			if (messageIds.containsKey(m.getPriority()))
 			{
 				m.setFavourite(true);
 			}
@@ -124,14 +124,14 @@ public class DataManager
 		Map<Integer,Integer> messageIds = new HashMap<Integer,Integer>(h.size());
 		for (Message m: h)
 		{
-			messageIds.put(m.getId(), 1);
+			messageIds.put(m.getPriority(), 1);
 		}
 		
 		for (Message m: messages)
 		{
-			if (messageIds.containsKey(m.getId()))
+			if (messageIds.containsKey(m.getPriority()))
 			{
-				m.setRecent(true);
+				m.setFlagged(true);
 			}
 		}
 	}

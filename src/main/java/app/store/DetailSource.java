@@ -6,8 +6,8 @@ import java.util.SortedMap;
 
 import org.xml.sax.InputSource;
 
-import model.PersonalityResult;
-import model.PoemResult;
+import app.horoscope.model.PersonalityResult;
+import app.horoscope.model.PoemResult;
 
 /**
  * Source for detail results (encrypted) and the zodiac map (plain XML).
@@ -28,7 +28,7 @@ public class DetailSource
 	public PoemResult loadResult(
 		Context ctx, PersonalityResult r, PersonalityResult w)
 	{
-		InputSource inputSource = openDecryptedSource(ctx, r.getFileName());
+		InputSource inputSource = openDecryptedSource(ctx, r.getElement());
 		
 		PoemResult result = null;
 

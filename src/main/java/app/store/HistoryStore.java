@@ -92,7 +92,7 @@ public class HistoryStore
 
 		for(Message m: messages)
 		{
-			m.setRecent(true);//set recent
+			m.setFlagged(true);//set recent
 		}
 
 		return new ArrayList<Message>(messages);

@@ -25,9 +25,9 @@ import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 import org.xml.sax.InputSource;
 
-import model.MessageKey;
-import model.PersonalityResult;
-import model.PoemResult;
+import app.horoscope.model.MessageKey;
+import app.horoscope.model.PersonalityResult;
+import app.horoscope.model.PoemResult;
 
 /**
  * Reads and writes the XML formats for messages, favourites, the title index and zodiac data.
@@ -102,11 +102,11 @@ public class MessageXmlParser
 		f.appendChild(m);
 		
 		Element i = xmlDocument.createElement("I");
-		i.setTextContent(Integer.toString(message.getId()));
+		i.setTextContent(Integer.toString(message.getPriority()));
 		m.appendChild(i);
 		
 		Element c = xmlDocument.createElement("C");
-		c.setTextContent(message.getContent());
+		c.setTextContent(message.getText());
 		m.appendChild(c);
 	}
 
@@ -175,12 +175,12 @@ public class MessageXmlParser
 			
 			// A missing <I> gives "", and parseInt then throws NumberFormatException.
 			int id = Integer.parseInt(getChildText(mNode, "I"));
-			om.setId(id);
+			om.setPriority(id);
 			
 			String m_content = getChildText(mNode, "C");
 			// Removes U+FFFD replacement characters, which appear where bytes failed to decode.
 			m_content = m_content.replaceAll("\uFFFD", "");
-			om.setContent(m_content);
+			om.setText(m_content);
 			
 			messages.add(om);
 			
@@ -211,7 +211,7 @@ public class MessageXmlParser
 		
 		if (w != null)
 		{
-			String partnerEnglishName = w.getEnglishName().toLowerCase();
+			String partnerEnglishName = w.getZodiac().toLowerCase();
 
 			NodeList zodiacList = 
 			  ((Element) sunshineNode)

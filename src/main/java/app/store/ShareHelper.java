@@ -26,7 +26,7 @@ public abstract class ShareHelper
 			}
 		      
 		    intent.putExtra(Intent.EXTRA_SUBJECT, "");
-		    intent.putExtra(Intent.EXTRA_TEXT, message.getContent());
+		    intent.putExtra(Intent.EXTRA_TEXT, message.getText());
 		    intent.setType("text/plain");
 		      
 		    // NEW_TASK is needed because ctx may not be an Activity.

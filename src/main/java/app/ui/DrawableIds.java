@@ -11,6 +11,8 @@ public abstract class DrawableIds {
     public static int drawableIdD;
     public static int drawableIdE;
     public static int drawableIdF;
+    public static int categoryIcon;
+    public static int highlightIcon;
 
     static {
         drawableIdA = 2131623940;
@@ -20,5 +22,7 @@ public abstract class DrawableIds {
         drawableIdD = 2131623944;
         drawableIdE = 2131623946;
         drawableIdF = 2131623956;
+        categoryIcon = 2131623957;
+        highlightIcon = 2131623958;
     }
 }

@@ -17,6 +17,9 @@ public abstract class LayoutIds {
     public static int layoutIdJ;
     public static int layoutIdK;
     public static int layoutIdL;
+    public static int activityButton;
+    public static int activityCompatibility;
+    public static int activityPersonality;
 
     static {
         layoutIdA = 2131427356;
@@ -33,6 +36,9 @@ public abstract class LayoutIds {
         layoutIdK = 2131427449;
         // MessageListAdapter inflates this layout and expects viewIdLower_V inside it.
         layoutIdL = 2131427450;
+        activityButton = 2131427451;
+        activityCompatibility = 2131427452;
+        activityPersonality = 2131427453;
 
     }
 }

@@ -8,10 +8,14 @@ public abstract class MiscIds {
     public static int miscIdA;
     public static int miscIdB;
     public static int miscIdC;
+    public static int buttonTextColor;
+    public static int expandedTitleColor;
 
     static {
         miscIdA = 2131034114;
         miscIdB = 2131034159;
         miscIdC = 2131034168;
+        buttonTextColor = 2131034169;
+        expandedTitleColor = 2131034170;
     }
 }

@@ -32,6 +32,11 @@ public abstract class ResStringIds {
     public static int resStringIdX;
     public static int resStringIdY;
     public static int resStringIdZ;
+    public static int noResultMessage;
+    public static int shareTitle;
+    public static int nameError;
+    public static int dateError;
+    public static int personalityTitle;
 
     static {
         // Unlike the other fields, this value is the highest of the set and is listed first.
@@ -63,5 +68,10 @@ public abstract class ResStringIds {
         resStringIdX = 2131755256;
         resStringIdY = 2131755269;
         resStringIdZ = 2131755270;
+        noResultMessage = 2131755279;
+        shareTitle = 2131755280;
+        nameError = 2131755281;
+        dateError = 2131755282;
+        personalityTitle = 2131755283;
     }
 }

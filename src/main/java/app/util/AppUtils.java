@@ -145,7 +145,7 @@ public abstract class AppUtils {
         String url = "https://play.google.com/store/apps/details?id=" + a.getPackageName();
         try {
             Message message = new Message();
-            message.k(url);
+            message.setText(url);
             ShareHelper.share(message, a);
         } catch (ActivityNotFoundException anfe) {
             Toast.makeText(a, "No Play Store installed on device", Toast.LENGTH_SHORT).show();

@@ -27,8 +27,8 @@ import app.ui.LayoutIds;
 import app.ui.ResStringIds;
 import app.ui.ViewIds;
 import app.store.DataManager;
-import model.PersonalityResult;
-import model.PoemResult;
+import app.horoscope.model.PersonalityResult;
+import app.horoscope.model.PoemResult;
 import app.util.AppUtils;
 
 /**

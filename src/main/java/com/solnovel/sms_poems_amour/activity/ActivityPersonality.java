@@ -25,7 +25,7 @@ import app.ui.MiscIds;
 import app.ui.ResStringIds;
 import app.ui.ViewIds;
 import app.store.DataManager;
-import model.PersonalityResult;
+import app.horoscope.model.PersonalityResult;
 import app.util.AppUtils;
 
 /**

@@ -22,7 +22,7 @@ import app.ui.MiscIds;
 import app.ui.SpacingIds;
 import app.ui.ViewIds;
 import app.store.DataManager;
-import model.MessageKey;
+import app.horoscope.model.MessageKey;
 
 /**
  * Lists one button per entry of the category named in the launching intent and opens that entry's

@@ -1,4 +1,4 @@
-package com.core.datamanager;
+package com.solnovel.datamanager;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -8,6 +8,7 @@ public class Message implements Parcelable{
 	private String text = "";
 	private int priority = 0;
 	private boolean flagged = false;
+	private boolean favourite = false;
 	
 	/**
 	 * Reads fields in the exact order writeToParcel writes them (text, priority, flagged);
@@ -35,6 +36,8 @@ public class Message implements Parcelable{
 	public final void setText(String text){ this.text = text;};
 	public final void setFlagged(boolean isFlagged){ this.flagged = isFlagged;};
 	public final boolean isFlagged(){ return this.flagged;};
+	public final void setFavourite(boolean isFavourite){ this.favourite = isFavourite;};
+	public final boolean isFavourite(){ return this.favourite;};
 	
 	public final int getPriority(){ return this.priority; };
 	
