@@ -20,16 +20,16 @@ public class MessageFragment extends Fragment {
 
     ImageView icon;
 
-    public void J0(Bundle savedInstanceState)
+    public void onCreate(Bundle savedInstanceState)
     {
-        super.J0(savedInstanceState);
+        super.onCreate(savedInstanceState);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
         View view = inflater.inflate(LayoutIds.layoutIdJ, container, false);
-        Bundle arguments = p();
+        Bundle arguments = getArguments();
         // The key must match the one MessagePagerAdapter uses; a missing entry makes the next line
         // throw.
         message = arguments.getParcelable("Parcel");
@@ -38,7 +38,7 @@ public class MessageFragment extends Fragment {
         textView.setText(text);
         icon = (ImageView)view.findViewById(ViewIds.viewIdLower_D);
         // Unread messages get a null drawable so that no icon is left over.
-        icon.setImageDrawable(message.isFlagged()?M().getDrawable(DrawableIds.drawableIdD):null);
+        icon.setImageDrawable(message.isFlagged()?getResources().getDrawable(DrawableIds.drawableIdD):null);
         return view;
     }
 

@@ -5,14 +5,14 @@ import android.os.Parcelable;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.y_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import java.util.List;
 
 /**
  * Creates a MessageFragment for each message in the list that was supplied.
  */
-public class MessagePagerAdapter extends y_2 {
+public class MessagePagerAdapter extends FragmentStatePagerAdapter {
 
     private List messages;
 
@@ -27,7 +27,7 @@ public class MessagePagerAdapter extends y_2 {
         // Every element must be Parcelable, or the cast throws.
         Parcelable message  = (Parcelable)messages.get(i);
         args.putParcelable("Parcel", message);
-        fragment.u1(args);
+        fragment.setArguments(args);
         return fragment;
     }
 

@@ -6,13 +6,17 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ListView;
 
-import com.core.datamanager.DataManager;
 import com.core.datamanager.TitleBarHelper;
+import com.solnovel.datamanager.Message;
 import com.solnovel.sms_poems_amour.R;
-import com.solnovel.tracking.Tracker;
 
 import java.util.List;
 import java.util.Map;
+
+import app.store.DataManager;
+import app.tracking.TrackingClient;
+import app.ui.MessageListAdapter;
+import app.ui.MessageSyncQueue;
 
 public class ActivityMain extends Activity implements View.OnClickListener {
 
@@ -26,9 +30,9 @@ public class ActivityMain extends Activity implements View.OnClickListener {
 	Button favTabButton;
 	Button categoryTabButton;
 
-	Tracker tracker;
+	TrackingClient tracker;
 
-	DataStore store = DataStore.getInstance();
+	MessageSyncQueue store = MessageSyncQueue.getInstance();
 
 	
 	@Override
@@ -53,7 +57,7 @@ public class ActivityMain extends Activity implements View.OnClickListener {
 			updateTabs(true);
 
 			// update store for later use:
-			store.refresh(dataManager, true);
+			store.flush(this);
 
 			break;
 
@@ -61,22 +65,15 @@ public class ActivityMain extends Activity implements View.OnClickListener {
 
 			// The favorites are read again on each press, so the list shows changes made since the
 			// last visit.
-			List<com.core.datamanager.Message> favoriteMessageList = dataManager
-					.getFavorites(getApplicationContext());
-			MessageAdapter adapter = new MessageAdapter(this,
+			List<Message> favoriteMessageList = dataManager
+					.getFavourites(getApplicationContext());
+			MessageListAdapter adapter = new MessageListAdapter(this,
 					favoriteMessageList);
 
-			// Prepare fav page: (MessageList!)
-			store.setMessages(favoriteMessageList);
-
-			// The section name and the category name both get the favorites label, because this
-			// page has no real category.
+			// Prepare fav page: (MessageList!) under the favorites label, because this page has
+			// no real category.
 			String sectionName = getString(R.string.Fav);
-			store.setSectionName(sectionName);
-			store.setCategoryName(sectionName);
-
-			// Favorite mode is set before the adapter is attached to the list.
-			adapter.setFavoriteMode(true);
+			store.configure(sectionName, favoriteMessageList, false, false);
 
 			favList.setAdapter(adapter);
 
@@ -115,10 +112,13 @@ public class ActivityMain extends Activity implements View.OnClickListener {
 		categoryTabButton.setOnClickListener(this);
 
 		// Init dataManager
-		dataManager.load(this, "page");
+		dataManager.getKeys(this, "page");
+		// The store merges what the pages mark into these lists:
+		store.setFirstList(dataManager.getFavourites(this));
+		store.setSecondList(dataManager.getHistory(this));
 		// Get categories:
-		categories = dataManager.getSection("main");
-		// The key order decides the row order, and that order comes from whatever Map getSection
+		categories = dataManager.lookupIndex("main");
+		// The key order decides the row order, and that order comes from whatever Map lookupIndex
 		// returns.
 		String[] categoryKeys = (String[]) categories.keySet().toArray(new String[0]);
 		CategoryAdapter sectionsAdapter = new CategoryAdapter(
@@ -136,7 +136,7 @@ public class ActivityMain extends Activity implements View.OnClickListener {
 		helper.getTitleBar().setTitle(getString(R.string.app_name)); // set app name on title bar
 
 		// init a new tracker:
-		tracker = new Tracker(this);
+		tracker = TrackingClient.create(this, null, null, null, null);
 		
 		// set the current activity on program:
 		com.solnovel.tracking.ActivityStatus.setActive(tag, true);
@@ -151,9 +151,9 @@ public class ActivityMain extends Activity implements View.OnClickListener {
 		super.onDestroy();
 		
 		// update store content:
-		store.refresh(dataManager,true);
+		store.flush(this);
 		// release the data manager on exit:
-		DataManager.getInstance().clean(this);
+		DataManager.getInstance().saveAll(this);
 		finish();
 	}
 
@@ -170,6 +170,11 @@ public class ActivityMain extends Activity implements View.OnClickListener {
 	public void onResume() {
 		super.onResume();
 		com.solnovel.tracking.ActivityStatus.setActive(tag, true);
+		// A message page left since may have changed the favorites, and its flush emptied the
+		// shown list, so the favorites tab is read again.
+		if (favList.getVisibility() == View.VISIBLE) {
+			onClick(favTabButton);
+		}
 
 	}
 

@@ -36,7 +36,7 @@ public class ButtonActivity extends AppCompatActivity implements
 
     private Button createCategoryButton( MessageKey messageKey ) {
         Button button = new Button(this);
-        button.setText(messageKey.getTitle());
+        button.setText(messageKey.getSortKeyUpper());
         button.setTextColor(getResources().getColor(MiscIds.buttonTextColor));
         button.setTypeface(null, Typeface.BOLD_ITALIC);
         button.setBackgroundResource( SpacingIds.spacingId );
@@ -44,7 +44,7 @@ public class ButtonActivity extends AppCompatActivity implements
 
         // Highlighted entries get a second icon above the text, replacing the plain setting made
         // just before.
-        if( messageKey.isHighlighted() ) {
+        if( messageKey.getFlag() ) {
             button.setCompoundDrawablesWithIntrinsicBounds(DrawableIds.categoryIcon, 0, DrawableIds.highlightIcon, 0);
         }
 
@@ -68,8 +68,8 @@ public class ButtonActivity extends AppCompatActivity implements
             // A missing "Category" extra throws on toUpperCase and is handled like an unknown
             // category, closing the screen.
             captionStr = getIntent().getStringExtra("Category");
-            h0()
-                    .w(captionStr.toUpperCase());
+            getSupportActionBar()
+                    .setTitle(captionStr.toUpperCase());
             categoryItems = poemRepository.lookupIndex(captionStr);
 
             if (categoryItems == null) {
@@ -109,7 +109,7 @@ public class ButtonActivity extends AppCompatActivity implements
 		// The entry is found by the button's own text, so titles must equal the map keys and be
 		// unique, or the lookup returns null and getKey throws.
 		MessageKey poemKey = (MessageKey) categoryItems.get(b.getText());
-		final String keyID = poemKey.getKey();
+		final String keyID = poemKey.getLabelUpper();
 		final boolean hasColor = false;
 
 		// The shared queue is flushed before it is refilled, so the list page only sees this
@@ -127,8 +127,8 @@ public class ButtonActivity extends AppCompatActivity implements
 		super.onCreate(savedInstanceState);
 		setContentView(LayoutIds.activityButton);
 
-		h0().r(true);
-		h0().s(true);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setDisplayShowHomeEnabled(true);
 		populateButtons();
 		setupAds();
 	}
