@@ -147,7 +147,7 @@ public class ActivityCompatibility extends AppCompatActivity implements
 
         if (poemResult == null) {
             Snackbar.make(v, getString(ResStringIds.noResultMessage), Snackbar.LENGTH_LONG)
-                    .setAction("Action", null).V();
+                    .setAction("Action", null).show();
         } else {
             shareResult();
         }
@@ -166,7 +166,7 @@ public class ActivityCompatibility extends AppCompatActivity implements
 
         if (t.trim().length() < 3) // too short
         {
-            Snackbar.make(view, fieldID, Snackbar.LENGTH_LONG).setAction("Action", null).V();
+            Snackbar.make(view, fieldID, Snackbar.LENGTH_LONG).setAction("Action", null).show();
             valid = false;
         }
 
@@ -181,7 +181,7 @@ public class ActivityCompatibility extends AppCompatActivity implements
         // Any failure while building or launching the share chooser is swallowed, so a tap with no
         // matching app does nothing visible.
         try {
-            String shareBody = subject + "\n\n" + poemResult.getText();
+            String shareBody = subject + "\n\n" + poemResult.getTitle();
             sharingIntent.putExtra("android.intent.extra.TEXT", shareBody);
             sharingIntent.setType("text/plain");
             // NEW_TASK makes the chooser start in a separate task from this screen.
@@ -251,7 +251,7 @@ public class ActivityCompatibility extends AppCompatActivity implements
     void showResult(PoemResult result) {
 
 		TextView t = (TextView) findViewById(ViewIds.compatResultText);
-		t.setText(result.getText());
+		t.setText(result.getTitle());
 	}
 
     void hideKeyboard(View view) {
@@ -278,8 +278,8 @@ public class ActivityCompatibility extends AppCompatActivity implements
         Toolbar toolbar = (Toolbar) findViewById(ViewIds.compatToolbar);
         setSupportActionBar(toolbar);
 
-        h0().r(true);
-        h0().s(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         initViews();
 

@@ -124,27 +124,27 @@ public class ActivityPersonality extends AppCompatActivity implements View.OnCli
 
 	void showResult(PersonalityResult result) {
 
-		((TextView) findViewById(ViewIds.personalityFirstText)).setText(result.getFirstText());
+		((TextView) findViewById(ViewIds.personalityFirstText)).setText(result.getQualities());
 
-		((TextView) findViewById(ViewIds.personalitySecondText)).setText(result.getSecondText());
-		((TextView) findViewById(ViewIds.personalityThirdText)).setText(result.getThirdText());
-		((TextView) findViewById(ViewIds.personalityFourthText)).setText(result.getFourthText());
+		((TextView) findViewById(ViewIds.personalitySecondText)).setText(result.getCharacteristics());
+		((TextView) findViewById(ViewIds.personalityThirdText)).setText(result.getAppearance());
+		((TextView) findViewById(ViewIds.personalityFourthText)).setText(result.getPersonality());
 
-		((TextView) findViewById(ViewIds.personalityFifthText)).setText(result.getFifthText());
-		((TextView) findViewById(ViewIds.personalitySixthText)).setText(result.getSixthText());
-		((TextView) findViewById(ViewIds.personalitySeventhText)).setText(result.getSeventhText());
-		((TextView) findViewById(ViewIds.personalityEighthText)).setText(result.getEighthText());
+		((TextView) findViewById(ViewIds.personalityFifthText)).setText(result.getProfessionAndCareer());
+		((TextView) findViewById(ViewIds.personalitySixthText)).setText(result.getBusinessAndFinances());
+		((TextView) findViewById(ViewIds.personalitySeventhText)).setText(result.getHealthAndDiseases());
+		((TextView) findViewById(ViewIds.personalityEighthText)).setText(result.getWeakness());
 
-		((TextView) findViewById(ViewIds.personalityNinthText)).setText(result.getNinthText());
-		((TextView) findViewById(ViewIds.personalityTenthText)).setText(result.getTenthText());
-		((TextView) findViewById(ViewIds.personalityEleventhText)).setText(result.getEleventhText());
-		((TextView) findViewById(ViewIds.personalityTwelfthText)).setText(result.getTwelfthText());
+		((TextView) findViewById(ViewIds.personalityNinthText)).setText(result.getLuckyDays());
+		((TextView) findViewById(ViewIds.personalityTenthText)).setText(result.getLuckyColors());
+		((TextView) findViewById(ViewIds.personalityEleventhText)).setText(result.getLuckyStone());
+		((TextView) findViewById(ViewIds.personalityTwelfthText)).setText(result.getLuckyNumber());
 
-		((TextView) findViewById(ViewIds.personalityThirteenthText)).setText(result.getThirteenthText());
-		((TextView) findViewById(ViewIds.personalityFourteenthText)).setText(result.getFourteenthText());
-		((TextView) findViewById(ViewIds.personalityFifteenthText)).setText(result.getFifteenthText());
+		((TextView) findViewById(ViewIds.personalityThirteenthText)).setText(result.getRomanceAndMarriage());
+		((TextView) findViewById(ViewIds.personalityFourteenthText)).setText(result.getMostCompatible());
+		((TextView) findViewById(ViewIds.personalityFifteenthText)).setText(result.getLeastCompatible());
 
-        setTitleWithName(result.getName());
+        setTitleWithName(result.getSign());
 	}
 
 	void hideKeyboard(View view) {
@@ -169,8 +169,8 @@ public class ActivityPersonality extends AppCompatActivity implements View.OnCli
 		Toolbar toolbar = (Toolbar) findViewById(ViewIds.personalityToolbar);
 		setSupportActionBar(toolbar);
 
-		h0().r(true);
-		h0().s(true);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setDisplayShowHomeEnabled(true);
 
 		setTitleWithName("");
 
@@ -198,7 +198,7 @@ public class ActivityPersonality extends AppCompatActivity implements View.OnCli
 
 						if (nameEdit.getText().toString().trim().length() < 3) {
 							Snackbar.make(v, getString(ResStringIds.nameError), Snackbar.LENGTH_LONG)
-									.setAction("Action", null).V();
+									.setAction("Action", null).show();
 							return;
 						}
 
@@ -206,7 +206,7 @@ public class ActivityPersonality extends AppCompatActivity implements View.OnCli
 						// only fails while no date has been picked.
 						if (partnerEdit.getText().toString().trim().trim().length() < 3) {
 							Snackbar.make(v, getString(ResStringIds.dateError), Snackbar.LENGTH_LONG)
-									.setAction("Action", null).V();
+									.setAction("Action", null).show();
 							return;
 						}
 
@@ -226,7 +226,7 @@ public class ActivityPersonality extends AppCompatActivity implements View.OnCli
 						// No partner is passed, and only the personality part of the returned
 						// detail is shown.
 						PersonalityResult result = DataManager.getInstance()
-								.getDetail(getApplicationContext(), personalityResult, null).getPersonality();
+								.getDetail(getApplicationContext(), personalityResult, null).getFirst();
 
 						showResult(result);
 						shareView.setVisibility(View.VISIBLE);

@@ -1,0 +1,7 @@
+package app.provider;
+
+/**
+ * A provider that AppUtils.pickRandomProvider can pick.
+ */
+public interface Provider {
+}

@@ -1,0 +1,6 @@
+package app.providers;
+
+import app.provider.Provider;
+
+public class LambdaProvider implements Provider {
+}
