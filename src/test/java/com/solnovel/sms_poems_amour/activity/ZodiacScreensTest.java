@@ -14,6 +14,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import java.time.Duration;
+
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
 import org.junit.Before;
@@ -169,7 +171,9 @@ public class ZodiacScreensTest {
 				.findViewById(ViewIds.personalityCollapsingToolbar)).getTitle());
 	}
 
+	/** A snackbar waits for the one before it, on any screen, to animate out. */
 	private static String snackbar(Activity screen) {
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 		return text(screen, com.google.android.material.R.id.snackbar_text);
 	}
 
