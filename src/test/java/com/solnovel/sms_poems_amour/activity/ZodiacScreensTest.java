@@ -171,10 +171,16 @@ public class ZodiacScreensTest {
 				.findViewById(ViewIds.personalityCollapsingToolbar)).getTitle());
 	}
 
-	/** A snackbar waits for the one before it, on any screen, to animate out. */
+	/**
+	 * Reads the snackbar shown, then lets it time out and leave: the snackbar manager is
+	 * process-wide and holds a snackbar waiting behind another only weakly, so one shown while
+	 * another is up may be collected before its turn.
+	 */
 	private static String snackbar(Activity screen) {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-		return text(screen, com.google.android.material.R.id.snackbar_text);
+		String text = text(screen, com.google.android.material.R.id.snackbar_text);
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+		return text;
 	}
 
 	private static void idle() {
