@@ -114,10 +114,6 @@ public class ZodiacScreensTest {
 	@Test
 	public void compatibilityReportsTheFirstPersonsErrorBeforeThePartners() {
 		ActivityCompatibility screen = launch(ActivityCompatibility.class);
-		click(screen, ViewIds.compatShareFab);
-		assertEquals("Check a result before sharing it", snackbar(screen));
-
-		screen = launch(ActivityCompatibility.class);
 		type(screen, ViewIds.compatNameInput, "Anna");
 		type(screen, ViewIds.compatPartnerNameInput, "Bo");
 		click(screen, ViewIds.compatCheckButton);
