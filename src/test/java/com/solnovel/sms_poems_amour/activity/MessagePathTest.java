@@ -51,7 +51,7 @@ public class MessagePathTest {
 	@Test
 	public void theMainScreenListsTheCategoriesUnderTheAppsName() {
 		ActivityMain activity = main.get();
-		assertEquals("SMS Poems Amour", activity.getActionBar().getTitle());
+		assertEquals("Love Messages", activity.getActionBar().getTitle());
 
 		ListView categories = activity.findViewById(R.id.listCategory);
 		assertEquals(2, categories.getAdapter().getCount());
