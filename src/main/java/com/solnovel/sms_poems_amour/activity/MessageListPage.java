@@ -48,7 +48,6 @@ public class MessageListPage extends AppCompatActivity implements
 		pager = (ViewPager) findViewById(R.id.messagePager);
 		pager.setPageTransformer(false, new ZoomPageTransformer());
 		pager.setAdapter(adapter);
-		pager.addOnPageChangeListener(this);
 
 		favouriteToggle = (CheckBox) findViewById(R.id.favouriteToggle);
 		favouriteToggle.setEnabled(!messages.isEmpty());
@@ -58,6 +57,8 @@ public class MessageListPage extends AppCompatActivity implements
 			pager.setCurrentItem(getIntent().getIntExtra(POSITION, 0), false);
 			onPageSelected(pager.getCurrentItem());
 		}
+		// Added after the first page is set, so that page is marked once, above.
+		pager.addOnPageChangeListener(this);
 	}
 
 	@Override
