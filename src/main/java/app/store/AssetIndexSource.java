@@ -96,13 +96,14 @@ public class AssetIndexSource
 	   {
 			String fn = sign.toLowerCase().trim();
 			
-			InputStream inputStream = 
-				ctx.getAssets().open(fn+".xml");
-			
-			InputSource inputSource =
-				new InputSource(inputStream);
-			
-			index = xmlParser.readTitleIndex(inputSource);
+			try (InputStream inputStream = 
+				ctx.getAssets().open(fn+".xml"))
+			{
+				InputSource inputSource =
+					new InputSource(inputStream);
+				
+				index = xmlParser.readTitleIndex(inputSource);
+			}
 	   }
 	   catch (Exception e)
 	   {

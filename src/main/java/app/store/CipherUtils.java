@@ -1,6 +1,7 @@
 package app.store;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 
 import javax.crypto.Cipher;
@@ -48,6 +49,15 @@ public abstract class CipherUtils
 		catch (Exception e)
 		{
 			e.printStackTrace();
+			// Closes the asset stream that an error kept the cipher stream from closing.
+			try
+			{
+				inputStream.close();
+			}
+			catch (IOException e1)
+			{
+				e1.printStackTrace();
+			}
 		}
 		
 		return(sb.toString());

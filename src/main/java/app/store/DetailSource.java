@@ -2,6 +2,7 @@ package app.store;
 
 import android.content.Context;
 
+import java.io.InputStream;
 import java.util.SortedMap;
 
 import org.xml.sax.InputSource;
@@ -17,9 +18,10 @@ public class DetailSource
 {
 	
 	/**
-	 * Cached after the first successful load and never cleared.
+	 * Cached after a successful load, for the name in indexName.
 	 */
 	SortedMap<String,String> index;
+	String indexName;
 	
 	/**
 	 * If opening the source throws, the exception reaches the caller. Parse errors return null
@@ -46,21 +48,22 @@ public class DetailSource
 	
 	public SortedMap<String,String> loadDetailIndex(Context ctx, String sign)
 	{
-	   if (index != null)
+	   if (index != null && sign.equals(indexName))
 	   {
          return index;
 	   }
+	   index = null;
+	   indexName = sign;
 		
 	   try
 	   {
 		
 			String fn = sign.toLowerCase().trim();
 			
-			InputSource inputSource = new InputSource(
-					ctx.getAssets().open(fn+".xml")
-					);
-			
-			index = xmlParser.readZodiacMap(inputSource);
+			try (InputStream in = ctx.getAssets().open(fn+".xml"))
+			{
+				index = xmlParser.readZodiacMap(new InputSource(in));
+			}
 	   }
 	   catch (Exception e)
 	   {

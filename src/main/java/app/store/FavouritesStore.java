@@ -52,6 +52,7 @@ public class FavouritesStore
 			{
 				FileOutputStream foo = 
 					ctx.openFileOutput("FAVOURITES", Context.MODE_PRIVATE);
+				foo.close();
 				return;
 			}
 			

@@ -49,6 +49,7 @@ public class HistoryStore
 			{
 				FileOutputStream foo = 
 					ctx.openFileOutput("History", Context.MODE_PRIVATE);
+				foo.close();
 				return;
 			}
 			

@@ -334,8 +334,7 @@ public class MessageXmlParser
 	}
 
 	/**
-	 * Maps lower-cased zodiac "n" names to their "f" values. Only the first <sunshine> element is
-	 * read, once per sunshine element present.
+	 * Maps lower-cased zodiac "n" names to their "f" values, from every <sunshine> element.
 	 */
 	public SortedMap<String,String> readZodiacMap(InputSource inputSource)
 		throws IOException, org.xml.sax.SAXException
@@ -351,7 +350,7 @@ public class MessageXmlParser
 		int s_l = sList.getLength();
 		for (int s_i=0; s_i<s_l; s_i++)
 		{
-			Node letterNode = sList.item(0);
+			Node letterNode = sList.item(s_i);
 			
 			NodeList submit =
 				((Element)letterNode)

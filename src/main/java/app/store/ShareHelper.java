@@ -2,6 +2,7 @@ package app.store;
 
 import android.content.Context;
 import android.content.Intent;
+import android.util.Log;
 
 import com.solnovel.datamanager.Message;
 
@@ -29,13 +30,15 @@ public abstract class ShareHelper
 		    intent.putExtra(Intent.EXTRA_TEXT, message.getText());
 		    intent.setType("text/plain");
 		      
-		    // NEW_TASK is needed because ctx may not be an Activity.
+		    // NEW_TASK is needed on the chooser, which is what ctx starts, because ctx may not be an
+		    // Activity.
 		    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-		    ctx.startActivity(Intent.createChooser(intent, "Share via"));
+		    ctx.startActivity(Intent.createChooser(intent, "Share via")
+		    		.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
 		}
 		catch (Exception ex)
 		{
-			
+			Log.e("ShareHelper", "share failed", ex);
 		}
 	}
 	

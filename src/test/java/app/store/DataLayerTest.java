@@ -108,6 +108,8 @@ public class DataLayerTest {
 
 		assertEquals("without a partner there is no compatibility text", "",
 				dataManager.getDetail(ctx, me, null).getTitle());
+		assertNull("another file is not answered with page's map",
+				dataManager.loadDetailIndex(ctx, "no_such_map"));
 	}
 
 	@Test
@@ -157,6 +159,10 @@ public class DataLayerTest {
 		Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
 		assertEquals(Intent.ACTION_SEND, send.getAction());
 		assertEquals("Forever yours", send.getStringExtra(Intent.EXTRA_TEXT));
+
+		ShareHelper.share(message, ctx);
+		assertEquals("from the application, too", Intent.ACTION_CHOOSER,
+				shadowOf(activity.getApplication()).getNextStartedActivity().getAction());
 	}
 
 	@Test

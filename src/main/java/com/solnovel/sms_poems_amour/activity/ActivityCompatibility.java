@@ -72,7 +72,7 @@ public class ActivityCompatibility extends AppCompatActivity implements
 		// widget with expand/contract toggle icon.
 		expandButton = findViewById(ViewIds.compatExpandButton);
 		expandButton.setOnClickListener(this);
-        shareView.setOnClickListener(this);
+        shareView.setOnClickListener(this::onFabClicked);
     }
 
     private void setupDatePickers() {

@@ -44,19 +44,19 @@ public class ActivityPersonality extends AppCompatActivity implements View.OnCli
 	private View expandButton, shareView, resultContainer;
 
 	/**
-	 * Resets the stored date to today on every open, so the dialog never starts on an earlier pick
-	 * and the year field always holds the current year.
+	 * Opens the dialog on today every time; the stored date changes only when a date is picked, so
+	 * dismissing the dialog keeps the date the field shows.
 	 */
 	private void showDatePicker(View view) {
 
 		hideKeyboard(view);
 
 		Calendar today = Calendar.getInstance();
-		dayOfMonth = today.get(Calendar.DAY_OF_MONTH);
-		monthOfYear = today.get(Calendar.MONTH);
-        year = today.get(Calendar.YEAR);
+		int todayDay = today.get(Calendar.DAY_OF_MONTH);
+		int todayMonth = today.get(Calendar.MONTH);
+        int todayYear = today.get(Calendar.YEAR);
 
-		DatePickerDialog dialog = new DatePickerDialog(this, new PersonalityDateListener(this), year, monthOfYear, dayOfMonth);
+		DatePickerDialog dialog = new DatePickerDialog(this, new PersonalityDateListener(this), todayYear, todayMonth, todayDay);
 
         Calendar minCalendar = Calendar.getInstance();
 		minCalendar.add(Calendar.YEAR, -90);

@@ -45,6 +45,9 @@ public class ZodiacScreensTest {
 		type(screen, ViewIds.personalityNameInput, "Anna");
 		pick(screen, ViewIds.personalityDateInput, 1990, 7, 10);
 		assertEquals("10/8/1990", text(screen, ViewIds.personalityDateInput));
+		click(screen, ViewIds.personalityDateInput);
+		ShadowDialog.getLatestDialog().cancel();
+		idle();
 		click(screen, ViewIds.personalityCheckButton);
 
 		assertEquals(View.VISIBLE, screen.findViewById(ViewIds.personalityResultContainer).getVisibility());
@@ -97,6 +100,10 @@ public class ZodiacScreensTest {
 		assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
 		Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
 		assertEquals("Love compatibility :Anna - Ben\n\n" + result, send.getStringExtra(Intent.EXTRA_TEXT));
+		click(screen, ViewIds.compatShareView);
+		chooser = shadowOf(screen).getNextStartedActivity();
+		assertEquals("the share view beside the result shares it too", send.getStringExtra(Intent.EXTRA_TEXT),
+				((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
 
 		click(screen, ViewIds.compatExpandButton);
 		assertEquals(View.VISIBLE, screen.findViewById(ViewIds.compatCheckButton).getVisibility());
