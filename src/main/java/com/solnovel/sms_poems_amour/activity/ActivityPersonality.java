@@ -39,7 +39,6 @@ public class ActivityPersonality extends AppCompatActivity implements View.OnCli
 
 	int dayOfMonth;
 	int monthOfYear;
-	int year;
 
 	private View expandButton, shareView, resultContainer;
 
