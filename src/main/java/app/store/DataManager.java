@@ -90,12 +90,12 @@ public class DataManager
 		Map<Integer,Integer> messageIds = new HashMap<Integer,Integer>(fav.size());
 		for (Message m: fav)
 		{
-			messageIds.put(m.getPriority(), 1);
+			messageIds.put(m.getId(), 1);
 		}
 		
 		for (Message m: messages)
 		{
-			if (messageIds.containsKey(m.getPriority()))
+			if (messageIds.containsKey(m.getId()))
 			{
 				m.setFavourite(true);
 			}
@@ -124,14 +124,14 @@ public class DataManager
 		Map<Integer,Integer> messageIds = new HashMap<Integer,Integer>(h.size());
 		for (Message m: h)
 		{
-			messageIds.put(m.getPriority(), 1);
+			messageIds.put(m.getId(), 1);
 		}
 		
 		for (Message m: messages)
 		{
-			if (messageIds.containsKey(m.getPriority()))
+			if (messageIds.containsKey(m.getId()))
 			{
-				m.setFlagged(true);
+				m.setRead(true);
 			}
 		}
 	}

@@ -98,7 +98,7 @@ public class FavouritesStore
 		for(int i = 0; i < l; i++)
 		{
 			messages.get(i).setFavourite(true);//set "isFavourite"
-			messages.get(i).setFlagged(false);//set "isRecent"
+			messages.get(i).setRead(false);//set "isRecent"
 		}
 		
 		return(messages);

@@ -93,7 +93,7 @@ public class HistoryStore
 
 		for(Message m: messages)
 		{
-			m.setFlagged(true);//set recent
+			m.setRead(true);//set recent
 		}
 
 		return new ArrayList<Message>(messages);

@@ -102,7 +102,7 @@ public class MessageXmlParser
 		f.appendChild(m);
 		
 		Element i = xmlDocument.createElement("I");
-		i.setTextContent(Integer.toString(message.getPriority()));
+		i.setTextContent(Integer.toString(message.getId()));
 		m.appendChild(i);
 		
 		Element c = xmlDocument.createElement("C");
@@ -175,7 +175,7 @@ public class MessageXmlParser
 			
 			// A missing <I> gives "", and parseInt then throws NumberFormatException.
 			int id = Integer.parseInt(getChildText(mNode, "I"));
-			om.setPriority(id);
+			om.setId(id);
 			
 			String m_content = getChildText(mNode, "C");
 			// Removes U+FFFD replacement characters, which appear where bytes failed to decode.

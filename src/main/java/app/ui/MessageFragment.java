@@ -38,7 +38,7 @@ public class MessageFragment extends Fragment {
         textView.setText(text);
         icon = (ImageView)view.findViewById(ViewIds.viewIdLower_D);
         // Unread messages get a null drawable so that no icon is left over.
-        icon.setImageDrawable(message.isFlagged()?getResources().getDrawable(DrawableIds.drawableIdD):null);
+        icon.setImageDrawable(message.isRead()?getResources().getDrawable(DrawableIds.drawableIdD):null);
         return view;
     }
 

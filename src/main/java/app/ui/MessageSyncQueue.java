@@ -76,8 +76,8 @@ public class MessageSyncQueue {
         for (Iterator iterator = messages.iterator(); iterator.hasNext(); )
         {
             Message message = (Message) iterator.next();
-            if (!map.containsKey(message.getPriority()))
-                map.put(message.getPriority(), message);
+            if (!map.containsKey(message.getId()))
+                map.put(message.getId(), message);
             if (message.isFavourite())
                 list.add(message);
         }
@@ -86,7 +86,7 @@ public class MessageSyncQueue {
         for (Iterator iterator1 = firstList.listIterator(); iterator1.hasNext();)
         {
             Message message1 = (Message) iterator1.next();
-            if (map.containsKey(message1.getPriority()))
+            if (map.containsKey(message1.getId()))
                 iterator1.remove();
         }
 
@@ -102,17 +102,17 @@ public class MessageSyncQueue {
         for (Iterator iterator = messages.iterator(); iterator.hasNext(); )
         {
             Message message = (Message) iterator.next();
-            if (!map.containsKey(message.getPriority()))
-                map.put(message.getPriority(), message);
-            // Same merge as mergeFirstList, with isFlagged (read) deciding which messages are kept.
-            if (message.isFlagged())
+            if (!map.containsKey(message.getId()))
+                map.put(message.getId(), message);
+            // Same merge as mergeFirstList, with isRead deciding which messages are kept.
+            if (message.isRead())
                 list.add(message);
         }
 
         for (Iterator iterator1 = secondList.listIterator(); iterator1.hasNext();)
         {
             Message message1 = (Message) iterator1.next();
-            if (map.containsKey(message1.getPriority()))
+            if (map.containsKey(message1.getId()))
                 iterator1.remove();
         }
 

@@ -77,7 +77,7 @@ public class DataLayerTest {
 
 		for (Message m : dataManager.search(ctx, "love_sweet")) {
 			assertEquals(m.equals(favourite), m.isFavourite());
-			assertEquals(m.equals(read), m.isFlagged());
+			assertEquals(m.equals(read), m.isRead());
 		}
 	}
 
@@ -124,8 +124,8 @@ public class DataLayerTest {
 		Message liked = messages.get(0);
 		Message seen = messages.get(1);
 		liked.setFavourite(true);
-		liked.setFlagged(true);
-		seen.setFlagged(true);
+		liked.setRead(true);
+		seen.setRead(true);
 		queue.flush(ctx);
 
 		NewProcess.start();

@@ -6,19 +6,19 @@ import android.os.Parcelable;
 public class Message implements Parcelable{
 	
 	private String text = "";
-	private int priority = 0;
-	private boolean flagged = false;
+	private int id = 0;
+	private boolean read = false;
 	private boolean favourite = false;
 	
 	/**
-	 * Reads fields in the exact order writeToParcel writes them (text, priority, flagged);
+	 * Reads fields in the exact order writeToParcel writes them (text, id, read);
 	 * changing one order without the other corrupts every field after it.
 	 */
 	private Message(Parcel in){
 		
 		text = in.readString();
-		priority = in.readInt();
-		flagged = in.readInt() == 1;
+		id = in.readInt();
+		read = in.readInt() == 1;
 	};
 	
 	public Message(){};
@@ -26,20 +26,20 @@ public class Message implements Parcelable{
 	public Message(Message other) {
 		
 		this.text = other.text;
-		this.priority = other.priority;
-		this.flagged = other.flagged;
+		this.id = other.id;
+		this.read = other.read;
 	}
 	
 	public final String getText(){ return this.text; };
-	public final void setPriority(int priority){ this.priority = priority;};
+	public final void setId(int id){ this.id = id;};
 	
 	public final void setText(String text){ this.text = text;};
-	public final void setFlagged(boolean isFlagged){ this.flagged = isFlagged;};
-	public final boolean isFlagged(){ return this.flagged;};
+	public final void setRead(boolean isRead){ this.read = isRead;};
+	public final boolean isRead(){ return this.read;};
 	public final void setFavourite(boolean isFavourite){ this.favourite = isFavourite;};
 	public final boolean isFavourite(){ return this.favourite;};
 	
-	public final int getPriority(){ return this.priority; };
+	public final int getId(){ return this.id; };
 	
 	@Override
 	public int describeContents() {
@@ -50,30 +50,29 @@ public class Message implements Parcelable{
 	public void writeToParcel(Parcel dest, int flags) {
 		
 		dest.writeString(this.text);
-		dest.writeInt(this.priority);
+		dest.writeInt(this.id);
         // The boolean goes over as an int, 1 for true and 0 for false, and the parcel constructor
         // treats only 1 as true.
-        dest.writeInt(this.flagged == true?1:0);
+        dest.writeInt(this.read == true?1:0);
 	};
 	
 	/**
-	 * Two messages count as equal when their priorities match, whatever their text or flag.
+	 * Two messages count as equal when their ids match, whatever their text or read mark.
 	 */
 	@Override
 	public boolean equals(Object o) {
 		
 		if(o instanceof Message) {
 			
-			return ((Message) o).priority == this.priority;
+			return ((Message) o).id == this.id;
 			
 		}else return false;
 	}
 	
 	@Override
 	public int hashCode() {
-		// Built from priority alone, so equal messages always hash alike; priority 3 gives 60.
-		int result = this.priority * 20;
-		return result;
+		// Built from the id alone, so equal messages always hash alike; id 3 gives 60.
+		return this.id * 20;
 		
 	}
 	

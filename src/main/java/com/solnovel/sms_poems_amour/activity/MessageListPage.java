@@ -64,7 +64,7 @@ public class MessageListPage extends AppCompatActivity implements
 	@Override
 	public void onPageSelected(int position) {
 		Message message = messages.get(position);
-		message.setFlagged(true);
+		message.setRead(true);
 		favouriteToggle.setChecked(message.isFavourite());
 	}
 

@@ -102,9 +102,9 @@ public class MessagePathTest {
 		CheckBox favourite = messages.findViewById(R.id.favouriteToggle);
 		favourite.performClick();
 		pager.setCurrentItem(1);
-		assertTrue(shown.get(0).isFlagged());
-		assertTrue(shown.get(1).isFlagged());
-		assertFalse(shown.get(2).isFlagged());
+		assertTrue(shown.get(0).isRead());
+		assertTrue(shown.get(1).isRead());
+		assertFalse(shown.get(2).isRead());
 		assertFalse("the toggle follows the shown message", favourite.isChecked());
 		leave(page);
 
@@ -126,7 +126,7 @@ public class MessagePathTest {
 
 		buttons(openCategory(0)).get(0).performClick();
 		for (Object message : MessageSyncQueue.getInstance().getMessages()) {
-			assertEquals(shown.subList(0, 2).contains(message), ((Message) message).isFlagged());
+			assertEquals(shown.subList(0, 2).contains(message), ((Message) message).isRead());
 		}
 	}
 
