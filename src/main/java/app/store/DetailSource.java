@@ -30,7 +30,7 @@ public class DetailSource
 	public PoemResult loadResult(
 		Context ctx, PersonalityResult r, PersonalityResult w)
 	{
-		InputSource inputSource = openDecryptedSource(ctx, r.getElement());
+		InputSource inputSource = openDecryptedSource(ctx, r.getFileName());
 		
 		PoemResult result = null;
 

@@ -96,9 +96,9 @@ public class DataLayerTest {
 		PersonalityResult partner = new PersonalityResult("Ben", zodiac.get("aries"), "aries");
 		PoemResult result = dataManager.getDetail(ctx, me, partner);
 
-		assertTrue(result.getTitle(), result.getTitle().startsWith("Leo and Aries share the same fire"));
+		assertTrue(result.getDescription(), result.getDescription().startsWith("Leo and Aries share the same fire"));
 		PersonalityResult leo = result.getFirst();
-		assertEquals("Anna", leo.getSign());
+		assertEquals("Anna", leo.getName());
 		assertEquals("Leo", leo.getZodiac());
 		assertTrue(leo.getQualities().startsWith("Fixed fire sign"));
 		assertEquals("Gold, Orange", leo.getLuckyColors());
@@ -107,7 +107,7 @@ public class DataLayerTest {
 		assertEquals("Taurus, Scorpio", leo.getLeastCompatible());
 
 		assertEquals("without a partner there is no compatibility text", "",
-				dataManager.getDetail(ctx, me, null).getTitle());
+				dataManager.getDetail(ctx, me, null).getDescription());
 		assertNull("another file is not answered with page's map",
 				dataManager.loadDetailIndex(ctx, "no_such_map"));
 	}

@@ -7,7 +7,7 @@ public class PersonalityResult {
 	private String appearance;
 	private String businessAndFinances;
 	private String characteristics;
-	private String element;
+	private String fileName;
 	private String healthAndDiseases;
 	private String leastCompatible;
 	private String luckyColors;
@@ -21,7 +21,7 @@ public class PersonalityResult {
 	private String professionAndCareer;
 	private String qualities;
 	private String romanceAndMarriage;
-	private String sign;
+	private String name;
 	private String weakness;
 	private String zodiac;
 
@@ -47,11 +47,11 @@ public class PersonalityResult {
 	}
 
 	/**
-	 * Only element, sign and zodiac fall back to "". The other getters return null for objects
+	 * Only fileName, name and zodiac fall back to "". The other getters return null for objects
 	 * built with the three-argument constructor.
 	 */
-	public String getElement() {
-		return (this.element == null) ? "" : this.element;
+	public String getFileName() {
+		return (this.fileName == null) ? "" : this.fileName;
 	}
 
 	public String getHealthAndDiseases() {
@@ -82,8 +82,8 @@ public class PersonalityResult {
 		return this.mostCompatible;
 	}
 
-	public String getSign() {
-		return (this.sign == null) ? "" : this.sign;
+	public String getName() {
+		return (this.name == null) ? "" : this.name;
 	}
 
 	public String getPersonality() {
@@ -110,20 +110,19 @@ public class PersonalityResult {
 		return (this.zodiac == null) ? "" : this.zodiac;
 	}
 
-	public PersonalityResult(String sign, String element, String zodiac) {
-		this.sign = sign;
-		this.element = element;
+	public PersonalityResult(String name, String fileName, String zodiac) {
+		this.name = name;
+		this.fileName = fileName;
 		this.zodiac = zodiac;
 	}
 
 	/**
-	 * Sign and element are copied from result, which must be non-null. Zodiac comes from the Name
+	 * Name and fileName are copied from result, which must be non-null. Zodiac comes from the Name
 	 * tag instead of result. Tag names must match the XML exactly and case-sensitively.
 	 */
 	public PersonalityResult(PersonalityResult result, Node root) {
-		this.sign = result.sign;
-		this.element = result.element;
-		this.sign = result.sign;
+		this.name = result.name;
+		this.fileName = result.fileName;
 		this.zodiac = readElementText(root, "Name");
 		this.qualities = readElementText(root, "Qualities");
 		this.characteristics = readElementText(root, "Characteristics");

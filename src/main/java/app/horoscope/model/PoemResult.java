@@ -6,17 +6,17 @@ package app.horoscope.model;
 public class PoemResult {
 	private PersonalityResult first;
 	private PersonalityResult second;
-	private String title;
+	private String description;
 
 	public PoemResult(PersonalityResult first, PersonalityResult second,
-			String title) {
+			String description) {
 		this.first = first;
 		this.second = second;
-		this.title = title;
+		this.description = description;
 	}
 
-	public String getTitle() {
-		return this.title;
+	public String getDescription() {
+		return this.description;
 	}
 
 	public PersonalityResult getFirst() {

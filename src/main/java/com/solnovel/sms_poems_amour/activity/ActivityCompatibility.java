@@ -181,7 +181,7 @@ public class ActivityCompatibility extends AppCompatActivity implements
         // Any failure while building or launching the share chooser is swallowed, so a tap with no
         // matching app does nothing visible.
         try {
-            String shareBody = subject + "\n\n" + poemResult.getTitle();
+            String shareBody = subject + "\n\n" + poemResult.getDescription();
             sharingIntent.putExtra("android.intent.extra.TEXT", shareBody);
             sharingIntent.setType("text/plain");
             // NEW_TASK makes the chooser start in a separate task from this screen.
@@ -251,7 +251,7 @@ public class ActivityCompatibility extends AppCompatActivity implements
     void showResult(PoemResult result) {
 
 		TextView t = (TextView) findViewById(ViewIds.compatResultText);
-		t.setText(result.getTitle());
+		t.setText(result.getDescription());
 	}
 
     void hideKeyboard(View view) {

@@ -143,7 +143,7 @@ public class ActivityPersonality extends AppCompatActivity implements View.OnCli
 		((TextView) findViewById(ViewIds.personalityFourteenthText)).setText(result.getMostCompatible());
 		((TextView) findViewById(ViewIds.personalityFifteenthText)).setText(result.getLeastCompatible());
 
-        setTitleWithName(result.getSign());
+        setTitleWithName(result.getName());
 	}
 
 	void hideKeyboard(View view) {
