@@ -57,9 +57,9 @@ public class DataLayerTest {
 		SortedMap<String, MessageKey> love = dataManager.lookupIndex("LOVE");
 		MessageKey morning = love.get("GOOD MORNING");
 		assertEquals("GOOD MORNING", morning.getSortKeyUpper());
-		assertEquals("LOVE_MORNING", morning.getLabelUpper());
-		assertTrue(morning.getFlag());
-		assertFalse(love.get("SWEET WORDS").getFlag());
+		assertEquals("LOVE_MORNING", morning.getFileNameUpper());
+		assertTrue(morning.isNew());
+		assertFalse(love.get("SWEET WORDS").isNew());
 		assertNull(dataManager.lookupIndex("Friendship"));
 	}
 

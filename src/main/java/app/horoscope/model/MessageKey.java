@@ -1,21 +1,21 @@
 package app.horoscope.model;
 
 public class MessageKey implements Comparable {
-	private String label = "";
+	private String fileName = "";
 	private String sortKey;
-	private Boolean flag = false;
-	private Boolean spare = false;
+	private Boolean isNew = false;
+	private Boolean isRanked = false;
 
 	/**
-	 * Despite the name, this sorts ascending ignoring case. For this "b" and key "a",
-	 * compareToIgnoreCase gives -1, times -1 is 1, so "b" sorts after "a". A null sortKey throws.
+	 * Sorts ascending ignoring case. For this "b" and key "a", compareToIgnoreCase gives -1, times
+	 * -1 is 1, so "b" sorts after "a". A null sortKey throws.
 	 */
-	public int compareKeysReversed(MessageKey key) {
+	public int compareKeys(MessageKey key) {
 		return key.sortKey.compareToIgnoreCase(this.sortKey) * -1;
 	}
 
-	public String getLabelUpper() {
-		return this.label.toUpperCase();
+	public String getFileNameUpper() {
+		return this.fileName.toUpperCase();
 	}
 
 	public String getSortKeyUpper() {
@@ -24,30 +24,30 @@ public class MessageKey implements Comparable {
 
 	@Override
 	public int compareTo(Object other) {
-		return this.compareKeysReversed((MessageKey) other);
+		return this.compareKeys((MessageKey) other);
 	}
 
-	public Boolean getFlag() {
-		return this.flag;
+	public Boolean isNew() {
+		return this.isNew;
 	}
 
 	public MessageKey(String sortKey) {
 		this.sortKey = sortKey;
 	}
 
-	public MessageKey(String sortKey, Boolean flag, Boolean spare) {
+	public MessageKey(String sortKey, Boolean isNew, Boolean isRanked) {
 		this.sortKey = sortKey;
-		this.flag = flag;
-		this.spare = spare;
+		this.isNew = isNew;
+		this.isRanked = isRanked;
 	}
 
 	/**
-	 * Here spare comes before flag, the reverse of the three-argument constructor.
+	 * Here isRanked comes before isNew, the reverse of the three-argument constructor.
 	 */
-	public MessageKey(String sortKey, String label, Boolean spare, Boolean flag) {
+	public MessageKey(String sortKey, String fileName, Boolean isRanked, Boolean isNew) {
 		this.sortKey = sortKey;
-		this.label = label;
-		this.flag = flag;
-		this.spare = spare;
+		this.fileName = fileName;
+		this.isNew = isNew;
+		this.isRanked = isRanked;
 	}
 }

@@ -44,7 +44,7 @@ public class ButtonActivity extends AppCompatActivity implements
 
         // Highlighted entries get a second icon above the text, replacing the plain setting made
         // just before.
-        if( messageKey.getFlag() ) {
+        if( messageKey.isNew() ) {
             button.setCompoundDrawablesWithIntrinsicBounds(DrawableIds.categoryIcon, 0, DrawableIds.highlightIcon, 0);
         }
 
@@ -107,9 +107,9 @@ public class ButtonActivity extends AppCompatActivity implements
 
 		MessageSyncQueue msgQueue = MessageSyncQueue.getInstance();
 		// The entry is found by the button's own text, so titles must equal the map keys and be
-		// unique, or the lookup returns null and getKey throws.
+		// unique, or the lookup returns null and getFileNameUpper throws.
 		MessageKey poemKey = (MessageKey) categoryItems.get(b.getText());
-		final String keyID = poemKey.getLabelUpper();
+		final String keyID = poemKey.getFileNameUpper();
 		final boolean hasColor = false;
 
 		// The shared queue is flushed before it is refilled, so the list page only sees this
