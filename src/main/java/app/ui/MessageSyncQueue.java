@@ -29,31 +29,31 @@ public class MessageSyncQueue {
      * batch and flags afterwards.
      */
     private void sendPending(Context context) {
-        // firstList and secondList must already be set, or the merge and the HashSet copies fail
+        // favourites and history must already be set, or the merge and the HashSet copies fail
         // on null.
-        if (messages.size() > 0 || replaceFirst || replaceSecond) {
-            if (replaceFirst) {
+        if (messages.size() > 0 || replaceFavourites || replaceHistory) {
+            if (replaceFavourites) {
                 // Replace mode takes the whole batch, including messages that are not favourites.
-                firstList = new ArrayList(messages);
+                favourites = new ArrayList(messages);
             } else {
-                mergeFirstList();
+                mergeFavourites();
             }
-            if (replaceSecond) {
-                secondList = new ArrayList(messages);
+            if (replaceHistory) {
+                history = new ArrayList(messages);
             } else {
-                mergeSecondList();
+                mergeHistory();
             }
             // Copying into a HashSet drops duplicates according to Message equality, not by id.
-            DataManager.getInstance().setFavourites(context, new HashSet(firstList));
-            DataManager.getInstance().setHistory(context, new HashSet(secondList));
+            DataManager.getInstance().setFavourites(context, new HashSet(favourites));
+            DataManager.getInstance().setHistory(context, new HashSet(history));
             // Clears the caller's list in place, because configure stores that reference rather
             // than a copy.
             messages.clear();
         }
         label = "";
         messages.clear();
-        replaceFirst = false;
-        replaceSecond = false;
+        replaceFavourites = false;
+        replaceHistory = false;
     }
 
     public static MessageSyncQueue getInstance() {
@@ -69,7 +69,7 @@ public class MessageSyncQueue {
     }
 
     // Drops stored entries whose id occurs in the pending messages, then re-adds the pending favourites
-    private void mergeFirstList() {
+    private void mergeFavourites() {
         // Only the key set is used, so duplicate ids in the batch collapse into one entry.
         Map map = new HashMap();
         List list = new ArrayList();
@@ -83,20 +83,20 @@ public class MessageSyncQueue {
         }
 
         // Removing through the iterator avoids a ConcurrentModificationException during the scan.
-        for (Iterator iterator1 = firstList.listIterator(); iterator1.hasNext();)
+        for (Iterator storedIterator = favourites.listIterator(); storedIterator.hasNext();)
         {
-            Message message1 = (Message) iterator1.next();
-            if (map.containsKey(message1.getId()))
-                iterator1.remove();
+            Message stored = (Message) storedIterator.next();
+            if (map.containsKey(stored.getId()))
+                storedIterator.remove();
         }
 
         // Favourites from the batch are appended after the removals, so a message with one id that
         // is no longer a favourite ends up removed.
-        firstList.addAll(list);
+        favourites.addAll(list);
     }
 
     // Drops stored entries whose id occurs in the pending messages, then re-adds the pending read ones
-    private void mergeSecondList() {
+    private void mergeHistory() {
         Map map = new HashMap();
         List list = new ArrayList();
         for (Iterator iterator = messages.iterator(); iterator.hasNext(); )
@@ -104,19 +104,19 @@ public class MessageSyncQueue {
             Message message = (Message) iterator.next();
             if (!map.containsKey(message.getId()))
                 map.put(message.getId(), message);
-            // Same merge as mergeFirstList, with isRead deciding which messages are kept.
+            // Same merge as mergeFavourites, with isRead deciding which messages are kept.
             if (message.isRead())
                 list.add(message);
         }
 
-        for (Iterator iterator1 = secondList.listIterator(); iterator1.hasNext();)
+        for (Iterator storedIterator = history.listIterator(); storedIterator.hasNext();)
         {
-            Message message1 = (Message) iterator1.next();
-            if (map.containsKey(message1.getId()))
-                iterator1.remove();
+            Message stored = (Message) storedIterator.next();
+            if (map.containsKey(stored.getId()))
+                storedIterator.remove();
         }
 
-        secondList.addAll(list);
+        history.addAll(list);
     }
 
     public String getLabel() {
@@ -127,38 +127,38 @@ public class MessageSyncQueue {
         return messages;
     }
 
-    public boolean isReplaceFirst() {
-        return replaceFirst;
+    public boolean isReplaceFavourites() {
+        return replaceFavourites;
     }
 
     public boolean isFlagged() {
         return flagged;
     }
 
-    public boolean isReplaceSecond() {
-        return replaceSecond;
+    public boolean isReplaceHistory() {
+        return replaceHistory;
     }
 
     /**
-     * A null label throws at toUpperCase, after messages and replaceFirst have already been
+     * A null label throws at toUpperCase, after messages and replaceFavourites have already been
      * assigned.
      */
-    public void configure(String label, List mesages, boolean replaceFirst, boolean replaceSecond) {
-        this.messages = mesages;
-        this.replaceFirst = replaceFirst;
+    public void configure(String label, List messages, boolean replaceFavourites, boolean replaceHistory) {
+        this.messages = messages;
+        this.replaceFavourites = replaceFavourites;
         this.label = label.toUpperCase();
-        this.replaceSecond = replaceSecond;
-        // Shuffles the caller's list in place unless replaceSecond is set.
-        if (!replaceSecond)
-            Collections.shuffle(mesages);
+        this.replaceHistory = replaceHistory;
+        // Shuffles the caller's list in place unless replaceHistory is set.
+        if (!replaceHistory)
+            Collections.shuffle(messages);
     }
 
-    public void setFirstList(List firstList) {
-        this.firstList = firstList;
+    public void setFavourites(List favourites) {
+        this.favourites = favourites;
     }
 
-    public void setSecondList(List secondList) {
-        this.secondList = secondList;
+    public void setHistory(List history) {
+        this.history = history;
     }
 
     public void setFlagged(boolean flagged) {
@@ -168,10 +168,10 @@ public class MessageSyncQueue {
     static final MessageSyncQueue instance = new MessageSyncQueue();
     private String label;
     private List messages;
-    private List firstList;
-    private List secondList;
-    private boolean replaceFirst;
+    private List favourites;
+    private List history;
+    private boolean replaceFavourites;
     private boolean flagged;
-    private boolean replaceSecond;
+    private boolean replaceHistory;
 
 }

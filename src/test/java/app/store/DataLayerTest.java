@@ -116,8 +116,8 @@ public class DataLayerTest {
 	public void aFlushedQueueReachesTheFilesThatANewDataManagerReads() throws Exception {
 		DataManager dataManager = DataManager.getInstance();
 		MessageSyncQueue queue = MessageSyncQueue.getInstance();
-		queue.setFirstList(dataManager.getFavourites(ctx));
-		queue.setSecondList(dataManager.getHistory(ctx));
+		queue.setFavourites(dataManager.getFavourites(ctx));
+		queue.setHistory(dataManager.getHistory(ctx));
 
 		List<Message> messages = dataManager.search(ctx, "romance_forever");
 		queue.configure("Forever", messages, false, false);
@@ -137,8 +137,8 @@ public class DataLayerTest {
 
 		// Unmarking the favourite in a later batch takes it out again.
 		List<Message> again = restarted.search(ctx, "romance_forever");
-		queue.setFirstList(restarted.getFavourites(ctx));
-		queue.setSecondList(restarted.getHistory(ctx));
+		queue.setFavourites(restarted.getFavourites(ctx));
+		queue.setHistory(restarted.getHistory(ctx));
 		queue.configure("Forever", again, false, false);
 		again.get(again.indexOf(liked)).setFavourite(false);
 		queue.flush(ctx);

@@ -114,8 +114,8 @@ public class ActivityMain extends Activity implements View.OnClickListener {
 		// Init dataManager
 		dataManager.getKeys(this, "page");
 		// The store merges what the pages mark into these lists:
-		store.setFirstList(dataManager.getFavourites(this));
-		store.setSecondList(dataManager.getHistory(this));
+		store.setFavourites(dataManager.getFavourites(this));
+		store.setHistory(dataManager.getHistory(this));
 		// Get categories:
 		categories = dataManager.lookupIndex("main");
 		// The key order decides the row order, and that order comes from whatever Map lookupIndex

@@ -109,14 +109,13 @@ public class ButtonActivity extends AppCompatActivity implements
 		// The entry is found by the button's own text, so titles must equal the map keys and be
 		// unique, or the lookup returns null and getFileNameUpper throws.
 		MessageKey poemKey = (MessageKey) categoryItems.get(b.getText());
-		final String keyID = poemKey.getFileNameUpper();
-		final boolean hasColor = false;
+		final String fileName = poemKey.getFileNameUpper();
 
 		// The shared queue is flushed before it is refilled, so the list page only sees this
 		// category's messages.
 		msgQueue.flush(this);
 		msgQueue.configure(b.getText().toString(),
-		poemRepository.search(getApplicationContext(), keyID), hasColor, false);
+		poemRepository.search(getApplicationContext(), fileName), false, false);
 		Intent i = new Intent(this, MessageListPage.class);
 		i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		startActivity(i);
