@@ -85,7 +85,7 @@ public class AssetIndexSource
 	/**
 	 * The index asset is parsed without decryption, unlike message files.
 	 */
-	public SortedMap<MessageKey,SortedMap<String,MessageKey>> loadIndex(Context ctx, String sign)
+	public SortedMap<MessageKey,SortedMap<String,MessageKey>> loadIndex(Context ctx, String filename)
 	{
 	   if (index != null)
 	   {
@@ -94,7 +94,7 @@ public class AssetIndexSource
 		
 	   try
 	   {
-			String fn = sign.toLowerCase().trim();
+			String fn = filename.toLowerCase().trim();
 			
 			try (InputStream inputStream = 
 				ctx.getAssets().open(fn+".xml"))

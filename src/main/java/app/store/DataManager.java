@@ -136,9 +136,9 @@ public class DataManager
 		}
 	}
 	
-	public SortedMap<String,MessageKey> lookupIndex(String sign)
+	public SortedMap<String,MessageKey> lookupIndex(String group)
 	{
-		return contentSource.lookup(sign);
+		return contentSource.lookup(group);
 	}
 	
 	/**
@@ -191,17 +191,17 @@ public class DataManager
 
 	public PoemResult getDetail(
 		Context ctx, 
-		PersonalityResult r, 
-		PersonalityResult w)
+		PersonalityResult person, 
+		PersonalityResult partner)
 	{
-		return detailSource.loadResult(ctx,r,w);
+		return detailSource.loadResult(ctx,person,partner);
 	}
 	
 	public SortedMap<String,String> loadDetailIndex(
-		Context ctx, String sign
+		Context ctx, String filename
 		)
 	{
-		return detailSource.loadDetailIndex(ctx, sign);
+		return detailSource.loadDetailIndex(ctx, filename);
 	}
 	
 	/**

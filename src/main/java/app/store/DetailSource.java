@@ -28,15 +28,15 @@ public class DetailSource
 	 * instead.
 	 */
 	public PoemResult loadResult(
-		Context ctx, PersonalityResult r, PersonalityResult w)
+		Context ctx, PersonalityResult person, PersonalityResult partner)
 	{
-		InputSource inputSource = openDecryptedSource(ctx, r.getFileName());
+		InputSource inputSource = openDecryptedSource(ctx, person.getFileName());
 		
 		PoemResult result = null;
 
 		try
 		{
-			result = xmlParser.readSearchResult(inputSource,r,w);
+			result = xmlParser.readSearchResult(inputSource,person,partner);
 		}
 		catch (Exception e)
 		{
@@ -46,19 +46,19 @@ public class DetailSource
 		return result;
 	}
 	
-	public SortedMap<String,String> loadDetailIndex(Context ctx, String sign)
+	public SortedMap<String,String> loadDetailIndex(Context ctx, String filename)
 	{
-	   if (index != null && sign.equals(indexName))
+	   if (index != null && filename.equals(indexName))
 	   {
          return index;
 	   }
 	   index = null;
-	   indexName = sign;
+	   indexName = filename;
 		
 	   try
 	   {
 		
-			String fn = sign.toLowerCase().trim();
+			String fn = filename.toLowerCase().trim();
 			
 			try (InputStream in = ctx.getAssets().open(fn+".xml"))
 			{

@@ -50,9 +50,9 @@ public class FavouritesStore
 			}
 			catch (FileNotFoundException e)
 			{
-				FileOutputStream foo = 
+				FileOutputStream emptyFile = 
 					ctx.openFileOutput("FAVOURITES", Context.MODE_PRIVATE);
-				foo.close();
+				emptyFile.close();
 				return;
 			}
 			

@@ -47,9 +47,9 @@ public class HistoryStore
 			}
 			catch (FileNotFoundException e)
 			{
-				FileOutputStream foo = 
+				FileOutputStream emptyFile = 
 					ctx.openFileOutput("History", Context.MODE_PRIVATE);
-				foo.close();
+				emptyFile.close();
 				return;
 			}
 			

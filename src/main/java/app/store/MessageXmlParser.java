@@ -171,18 +171,18 @@ public class MessageXmlParser
 		{
 			Node mNode = mNodes.item(i);
 			
-			Message om = new Message();
+			Message message = new Message();
 			
 			// A missing <I> gives "", and parseInt then throws NumberFormatException.
 			int id = Integer.parseInt(getChildText(mNode, "I"));
-			om.setId(id);
+			message.setId(id);
 			
-			String m_content = getChildText(mNode, "C");
+			String content = getChildText(mNode, "C");
 			// Removes U+FFFD replacement characters, which appear where bytes failed to decode.
-			m_content = m_content.replaceAll("\uFFFD", "");
-			om.setText(m_content);
+			content = content.replaceAll("\uFFFD", "");
+			message.setText(content);
 			
-			messages.add(om);
+			messages.add(message);
 			
 		}
 		
@@ -196,8 +196,8 @@ public class MessageXmlParser
 	 */
 	private PoemResult readResult(
 		Element root,
-		PersonalityResult r,
-		PersonalityResult w)
+		PersonalityResult person,
+		PersonalityResult partner)
 	{
 		NodeList sunshineNodes = root
 				.getElementsByTagName(SUNSHINE_TAG);
@@ -205,13 +205,13 @@ public class MessageXmlParser
 		Node sunshineNode = sunshineNodes.item(0);
 		
 		PersonalityResult result =
-			new PersonalityResult(r,sunshineNode);
+			new PersonalityResult(person,sunshineNode);
 		
 		String description = "";
 		
-		if (w != null)
+		if (partner != null)
 		{
-			String partnerEnglishName = w.getZodiac().toLowerCase();
+			String partnerEnglishName = partner.getZodiac().toLowerCase();
 
 			NodeList zodiacList = 
 			  ((Element) sunshineNode)
@@ -234,7 +234,7 @@ public class MessageXmlParser
 			}
 		}
 		
-		return new PoemResult(result,w,description);
+		return new PoemResult(result,partner,description);
 	}
 	
 	/**
@@ -254,16 +254,16 @@ public class MessageXmlParser
 		int length = fList.getLength();
 		for (int i=0; i<length; i++)
 		{
-			Node letterNode = fList.item(i);
+			Node groupNode = fList.item(i);
 			
-			String letter = getTextAttribute(letterNode, "n");
+			String group = getTextAttribute(groupNode, "n");
 			
-			Set<Message> messages = readMessages((Element)letterNode);
+			Set<Message> messages = readMessages((Element)groupNode);
 			
-			favourites.put(letter, messages);
+			favourites.put(group, messages);
 		}
 
-		return (Map<String,Set<Message>>)favourites;
+		return favourites;
 	}
 	
 	/**
@@ -330,7 +330,7 @@ public class MessageXmlParser
 					  item);
 		}
 
-		return (SortedMap<MessageKey,SortedMap<String,MessageKey>>)index;
+		return index;
 	}
 
 	/**
@@ -350,27 +350,27 @@ public class MessageXmlParser
 		int s_l = sList.getLength();
 		for (int s_i=0; s_i<s_l; s_i++)
 		{
-			Node letterNode = sList.item(s_i);
+			Node sunshineNode = sList.item(s_i);
 			
-			NodeList submit =
-				((Element)letterNode)
+			NodeList zodiacNodes =
+				((Element)sunshineNode)
 				.getElementsByTagName(ZODIAC_TAG);// <zodiac> ...
 			
-			int z_l = submit.getLength();
+			int z_l = zodiacNodes.getLength();
 			
 			for (int z_i=0; z_i<z_l; z_i++)
 			{
-				Node zNode = submit.item(z_i);
+				Node zNode = zodiacNodes.item(z_i);
 				
-				String letter_name = getTextAttribute(zNode, "n");
-				String letter = getTextAttribute(zNode, "f");
+				String sign = getTextAttribute(zNode, "n");
+				String fileName = getTextAttribute(zNode, "f");
 				
-				zodiacMap.put(letter_name.toLowerCase(), letter);
+				zodiacMap.put(sign.toLowerCase(), fileName);
 			}
 
 		}
 		
-		return (SortedMap<String,String>)zodiacMap;
+		return zodiacMap;
 	}
 
 	public Set<Message> readMessageSet(InputSource inputSource)
@@ -380,21 +380,21 @@ public class MessageXmlParser
 		Document doc = builder.parse(inputSource);
 		
 		// Assumes the document's first child is the root element.
-		Element importantContent = (Element)(doc.getFirstChild());
-		return readMessages(importantContent);
+		Element root = (Element)(doc.getFirstChild());
+		return readMessages(root);
 	}
 	
 	public PoemResult readSearchResult(
 		InputSource inputSource,
-		PersonalityResult r,
-		PersonalityResult w)
+		PersonalityResult person,
+		PersonalityResult partner)
 		throws IOException, org.xml.sax.SAXException
 	{
 		
 		Document doc = builder.parse(inputSource);
 		
-		Element importantContent = (Element)(doc.getFirstChild());
-		return readResult(importantContent,r,w);
+		Element root = (Element)(doc.getFirstChild());
+		return readResult(root,person,partner);
 	}
 	
 	/**
