@@ -8,7 +8,7 @@ public abstract class DrawableIds {
     public static int drawableIdA;
     public static int drawableIdB;
     public static int drawableIdC;
-    public static int drawableIdD;
+    public static int readIcon;
     public static int drawableIdE;
     public static int drawableIdF;
     public static int categoryIcon;
@@ -19,7 +19,7 @@ public abstract class DrawableIds {
         drawableIdB = 2131623941;
         drawableIdC = 2131623943;
         // MessageFragment shows this drawable for messages that have been read.
-        drawableIdD = 2131623944;
+        readIcon = 2131623944;
         drawableIdE = 2131623946;
         drawableIdF = 2131623956;
         categoryIcon = 2131623957;

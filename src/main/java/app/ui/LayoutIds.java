@@ -14,9 +14,9 @@ public abstract class LayoutIds {
     public static int layoutIdG;
     public static int layoutIdH;
     public static int layoutIdI;
-    public static int layoutIdJ;
+    public static int messageFragment;
     public static int layoutIdK;
-    public static int layoutIdL;
+    public static int messageRow;
     public static int activityButton;
     public static int activityCompatibility;
     public static int activityPersonality;
@@ -31,11 +31,11 @@ public abstract class LayoutIds {
         layoutIdG = 2131427362;
         layoutIdH = 2131427363;
         layoutIdI = 2131427386;
-        layoutIdJ = 2131427387;
+        messageFragment = 2131427387;
         // ImageListAdapter inflates this layout and expects viewIdLower_U inside it.
         layoutIdK = 2131427449;
-        // MessageListAdapter inflates this layout and expects viewIdLower_V inside it.
-        layoutIdL = 2131427450;
+        // MessageListAdapter inflates this layout and expects messageText inside it.
+        messageRow = 2131427450;
         activityButton = 2131427451;
         activityCompatibility = 2131427452;
         activityPersonality = 2131427453;

@@ -28,7 +28,7 @@ public class MessageFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
-        View view = inflater.inflate(LayoutIds.layoutIdJ, container, false);
+        View view = inflater.inflate(LayoutIds.messageFragment, container, false);
         Bundle arguments = getArguments();
         // The key must match the one MessagePagerAdapter uses; a missing entry makes the next line
         // throw.
@@ -36,9 +36,9 @@ public class MessageFragment extends Fragment {
         String text = message.getText();
         TextView textView = (TextView)view.findViewById(android.R.id.text1);
         textView.setText(text);
-        icon = (ImageView)view.findViewById(ViewIds.viewIdLower_D);
+        icon = (ImageView)view.findViewById(ViewIds.readIcon);
         // Unread messages get a null drawable so that no icon is left over.
-        icon.setImageDrawable(message.isRead()?getResources().getDrawable(DrawableIds.drawableIdD):null);
+        icon.setImageDrawable(message.isRead()?getResources().getDrawable(DrawableIds.readIcon):null);
         return view;
     }
 

@@ -17,7 +17,7 @@ import java.util.List;
 public class MessageListAdapter extends ArrayAdapter {
 
     public MessageListAdapter(Activity activity, List messages) {
-        super(activity, LayoutIds.layoutIdL, messages);
+        super(activity, LayoutIds.messageRow, messages);
         this.activity   = activity;
         this.messages   = messages;
     }
@@ -27,9 +27,9 @@ public class MessageListAdapter extends ArrayAdapter {
             LayoutInflater inflater = activity.getLayoutInflater();
             // The row is inflated without a parent, so layout parameters from the row's root
             // element are dropped.
-            view = inflater.inflate(LayoutIds.layoutIdL, null);
+            view = inflater.inflate(LayoutIds.messageRow, null);
             final TextViewHolder viewHolder = new TextViewHolder();
-            viewHolder.text = (TextView) view.findViewById(ViewIds.viewIdLower_V);
+            viewHolder.text = (TextView) view.findViewById(ViewIds.messageText);
             view.setTag(viewHolder);
         }
         TextViewHolder holder = (TextViewHolder)view.getTag();

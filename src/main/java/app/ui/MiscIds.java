@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Three resource ids assigned once when the class loads.
+ * Colour resource ids assigned once when the class loads.
  */
 public abstract class MiscIds {
 

@@ -1,13 +1,13 @@
 package app.ui;
 
 /**
- * Holds a single dimension resource id assigned when the class loads.
+ * Holds a single drawable resource id assigned when the class loads.
  */
 public abstract class SpacingIds {
 
-    public static int spacingId;
+    public static int categoryButton;
 
     static {
-        spacingId = 2131165437;
+        categoryButton = 2131165437;
     }
 }

@@ -8,7 +8,7 @@ public abstract class ViewIds {
     public static int viewIdLower_A;
     public static int viewIdLower_B;
     public static int viewIdLower_C;
-    public static int viewIdLower_D;
+    public static int readIcon;
     public static int viewIdLower_E;
     public static int viewIdLower_F;
     public static int viewIdLower_G;
@@ -26,7 +26,7 @@ public abstract class ViewIds {
     public static int viewIdLower_S;
     public static int viewIdLower_T;
     public static int viewIdLower_U;
-    public static int viewIdLower_V;
+    public static int messageText;
     public static int viewIdLower_W;
     public static int viewIdLower_X;
     public static int viewIdLower_Y;
@@ -111,7 +111,7 @@ public abstract class ViewIds {
         viewIdLower_B = 2131230828;
         viewIdLower_C = 2131230829;
         // Used by MessageFragment for the read icon.
-        viewIdLower_D = 2131230830;
+        readIcon = 2131230830;
         viewIdLower_E = 2131230831;
         viewIdLower_F = 2131230832;
         viewIdLower_G = 2131230833;
@@ -131,7 +131,7 @@ public abstract class ViewIds {
         // Used by ImageListAdapter as the ImageView in each row.
         viewIdLower_U = 2131230996;
         // Used by MessageListAdapter as the TextView in each row.
-        viewIdLower_V = 2131231007;
+        messageText = 2131231007;
         viewIdLower_W = 2131231010;
         viewIdLower_X = 2131231019;
         viewIdLower_Y = 2131231021;

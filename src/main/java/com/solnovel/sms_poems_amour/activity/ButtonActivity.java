@@ -39,7 +39,7 @@ public class ButtonActivity extends AppCompatActivity implements
         button.setText(messageKey.getSortKeyUpper());
         button.setTextColor(getResources().getColor(MiscIds.buttonTextColor));
         button.setTypeface(null, Typeface.BOLD_ITALIC);
-        button.setBackgroundResource( SpacingIds.spacingId );
+        button.setBackgroundResource( SpacingIds.categoryButton );
         button.setCompoundDrawablesWithIntrinsicBounds(DrawableIds.categoryIcon, 0, 0, 0);
 
         // Highlighted entries get a second icon above the text, replacing the plain setting made
