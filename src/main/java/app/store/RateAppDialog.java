@@ -28,8 +28,7 @@ public class RateAppDialog
     public RateAppDialog(Activity a)
     {
         this.activity = a;
-        Context mContext = a;
-        prefs = mContext.getSharedPreferences("prefs", Context.MODE_PRIVATE);
+        prefs = a.getSharedPreferences("prefs", Context.MODE_PRIVATE);
     }
     
     /**

@@ -34,9 +34,9 @@ public class MessageFragment extends Fragment {
         // throw.
         message = arguments.getParcelable("Parcel");
         String text = message.getText();
-        TextView textView = (TextView)view.findViewById(android.R.id.text1);
+        TextView textView = view.findViewById(android.R.id.text1);
         textView.setText(text);
-        icon = (ImageView)view.findViewById(ViewIds.readIcon);
+        icon = view.findViewById(ViewIds.readIcon);
         // Unread messages get a null drawable so that no icon is left over.
         icon.setImageDrawable(message.isRead()?getResources().getDrawable(DrawableIds.readIcon):null);
         return view;

@@ -29,16 +29,16 @@ public class MessageListAdapter extends ArrayAdapter {
             // element are dropped.
             view = inflater.inflate(LayoutIds.messageRow, null);
             final TextViewHolder viewHolder = new TextViewHolder();
-            viewHolder.text = (TextView) view.findViewById(ViewIds.messageText);
+            viewHolder.text = view.findViewById(ViewIds.messageText);
             view.setTag(viewHolder);
         }
         TextViewHolder holder = (TextViewHolder)view.getTag();
         // The list must contain only Message objects, or the cast throws ClassCastException.
-        String text_ =
+        String text =
             ((Message) messages.get(position)).getText();
         // Rows are recycled, so the text must be set on every call, not only when a row is first
         // created.
-        holder.text.setText(text_);
+        holder.text.setText(text);
         return view;
     }
     private final Activity activity;

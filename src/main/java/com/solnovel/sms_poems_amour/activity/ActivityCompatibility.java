@@ -61,10 +61,10 @@ public class ActivityCompatibility extends AppCompatActivity implements
     private View shareView;
 
     private void initViews() {
-		nameEdit = (EditText) findViewById(ViewIds.compatNameInput);
-		dateEdit = (EditText) findViewById(ViewIds.compatDateInput);
-		partnerEdit = (EditText) findViewById(ViewIds.compatPartnerNameInput);
-		partnerDateEdit = (EditText) findViewById(ViewIds.compatPartnerDateInput);
+		nameEdit = findViewById(ViewIds.compatNameInput);
+		dateEdit = findViewById(ViewIds.compatDateInput);
+		partnerEdit = findViewById(ViewIds.compatPartnerNameInput);
+		partnerDateEdit = findViewById(ViewIds.compatPartnerDateInput);
 
 		shareView = findViewById(ViewIds.compatShareView);
 		resultContainer = findViewById(ViewIds.compatResultContainer);
@@ -154,19 +154,17 @@ public class ActivityCompatibility extends AppCompatActivity implements
     }
 
     /**
-     * Shows fieldID itself as the message text, so callers pass the already resolved error string.
+     * Shows errorMessage itself as the message text, so callers pass the already resolved error string.
      * Text of fewer than three characters after trimming fails; for a date field the "d/m/yyyy"
      * text is always long enough once a date is picked.
      */
-    boolean validateField(View view, String fieldText, String fieldID) {
+    boolean validateField(View view, String fieldText, String errorMessage) {
 
         boolean valid = true;
-        String t;
-        t = fieldText;
 
-        if (t.trim().length() < 3) // too short
+        if (fieldText.trim().length() < 3) // too short
         {
-            Snackbar.make(view, fieldID, Snackbar.LENGTH_LONG).setAction("Action", null).show();
+            Snackbar.make(view, errorMessage, Snackbar.LENGTH_LONG).setAction("Action", null).show();
             valid = false;
         }
 
@@ -176,8 +174,8 @@ public class ActivityCompatibility extends AppCompatActivity implements
 	void shareResult() {
 
         Intent sharingIntent = new Intent("android.intent.action.SEND");
-        String loveID = getString(ResStringIds.shareTitle) + " :";
-        String subject = loveID + nameEdit.getText().toString() + " - " + partnerEdit.getText().toString();
+        String shareTitle = getString(ResStringIds.shareTitle) + " :";
+        String subject = shareTitle + nameEdit.getText().toString() + " - " + partnerEdit.getText().toString();
         // Any failure while building or launching the share chooser is swallowed, so a tap with no
         // matching app does nothing visible.
         try {
@@ -250,7 +248,7 @@ public class ActivityCompatibility extends AppCompatActivity implements
 
     void showResult(PoemResult result) {
 
-		TextView t = (TextView) findViewById(ViewIds.compatResultText);
+		TextView t = findViewById(ViewIds.compatResultText);
 		t.setText(result.getDescription());
 	}
 
@@ -275,7 +273,7 @@ public class ActivityCompatibility extends AppCompatActivity implements
         super.onCreate(savedInstanceState);
         setContentView(LayoutIds.activityCompatibility);
 
-        Toolbar toolbar = (Toolbar) findViewById(ViewIds.compatToolbar);
+        Toolbar toolbar = findViewById(ViewIds.compatToolbar);
         setSupportActionBar(toolbar);
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -288,7 +286,7 @@ public class ActivityCompatibility extends AppCompatActivity implements
         // Null marks "no result yet"; onFabClicked relies on it.
         poemResult = null;
 
-        FloatingActionButton fab = (FloatingActionButton) findViewById(ViewIds.compatShareFab);
+        FloatingActionButton fab = findViewById(ViewIds.compatShareFab);
         fab.setOnClickListener(this::onFabClicked);
 
         findViewById(ViewIds.compatCheckButton).setOnClickListener(new View.OnClickListener() {
@@ -301,21 +299,21 @@ public class ActivityCompatibility extends AppCompatActivity implements
                 // reported first.
                 if (validateFields(view, nameEdit, dateEdit)
                         && validateFields(view, partnerEdit, partnerDateEdit)) {
-                    Map detailIndex = DataManager.getInstance()
+                    Map<String, String> detailIndex = DataManager.getInstance()
                             .loadDetailIndex(getApplicationContext(), "page");
                     // Only day and month feed the sign; the picked year is not used for it.
-                    String myLoverType = AppUtils.zodiacSign(ActivityCompatibility.this.dayOfMonth, ActivityCompatibility.this.monthOfYear);
-                    String partnerLoverType = AppUtils
+                    String sign = AppUtils.zodiacSign(ActivityCompatibility.this.dayOfMonth, ActivityCompatibility.this.monthOfYear);
+                    String partnerSign = AppUtils
                             .zodiacSign(ActivityCompatibility.this.partnerDayOfMonth,
                                     ActivityCompatibility.this.partnerMonthOfYear);
 
                     // The detail index is read with the sign as its key; a sign missing from the
                     // index yields a null text.
                     PersonalityResult me = new PersonalityResult(nameEdit.getText().toString(),
-                            (String) detailIndex.get(myLoverType), myLoverType);
+                            detailIndex.get(sign), sign);
 
                     PersonalityResult partner = new PersonalityResult(partnerEdit.getText().toString(),
-                            (String) detailIndex.get(partnerLoverType), partnerLoverType);
+                            detailIndex.get(partnerSign), partnerSign);
 
                     poemResult = DataManager.getInstance().getDetail(getApplicationContext(),
                             me, partner);

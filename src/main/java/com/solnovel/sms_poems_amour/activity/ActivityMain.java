@@ -80,8 +80,6 @@ public class ActivityMain extends Activity implements View.OnClickListener {
 			// Attach listener to the lisView:
 			favList.setOnItemClickListener(new FavoriteClickListener(this));
 
-			favList.setAdapter(adapter);
-
 			categoryList.setVisibility(View.INVISIBLE);
 			favList.setVisibility(View.VISIBLE);
 
@@ -98,10 +96,10 @@ public class ActivityMain extends Activity implements View.OnClickListener {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 
-		categoryList = (ListView) findViewById(R.id.listCategory);
-		favList = (ListView) findViewById(R.id.listFav);
-		favTabButton = (Button) findViewById(R.id.btnTabFav);
-		categoryTabButton = (Button) findViewById(R.id.btnTabCategory);
+		categoryList = findViewById(R.id.listCategory);
+		favList = findViewById(R.id.listFav);
+		favTabButton = findViewById(R.id.btnTabFav);
+		categoryTabButton = findViewById(R.id.btnTabCategory);
 
 		// The category tab is the one shown at start, so its button starts disabled and selected.
 		updateTabs(true);
@@ -128,8 +126,6 @@ public class ActivityMain extends Activity implements View.OnClickListener {
 
 		// Attach listener to the lisView:
 		categoryList.setOnItemClickListener(new CategoryClickListener(this));
-
-		categoryList.setAdapter(sectionsAdapter);
 
 		TitleBarHelper helper = new TitleBarHelper( this);
 		helper.setup();

@@ -35,7 +35,7 @@ import app.util.AppUtils;
 public class ActivityPersonality extends AppCompatActivity implements View.OnClickListener {
 
 	EditText nameEdit;
-	EditText partnerEdit;
+	EditText dateEdit;
 
 	int dayOfMonth;
 	int monthOfYear;
@@ -74,7 +74,7 @@ public class ActivityPersonality extends AppCompatActivity implements View.OnCli
 	 */
 	private void setTitleWithName(String name) {
 		CollapsingToolbarLayout collapsingToolbarLayout =
-				(CollapsingToolbarLayout) findViewById(ViewIds.personalityCollapsingToolbar);
+				findViewById(ViewIds.personalityCollapsingToolbar);
 
 		collapsingToolbarLayout.setExpandedTitleColor(getResources().getColor(MiscIds.expandedTitleColor));
 
@@ -118,7 +118,7 @@ public class ActivityPersonality extends AppCompatActivity implements View.OnCli
 
 		findViewById(ViewIds.personalityCheckButton).setVisibility(visibility); // button
 		nameEdit.setVisibility(visibility); // input1
-		partnerEdit.setVisibility(visibility); // input2
+		dateEdit.setVisibility(visibility); // input2
 	}
 
 	void showResult(PersonalityResult result) {
@@ -165,7 +165,7 @@ public class ActivityPersonality extends AppCompatActivity implements View.OnCli
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(LayoutIds.activityPersonality);
-		Toolbar toolbar = (Toolbar) findViewById(ViewIds.personalityToolbar);
+		Toolbar toolbar = findViewById(ViewIds.personalityToolbar);
 		setSupportActionBar(toolbar);
 
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -173,9 +173,9 @@ public class ActivityPersonality extends AppCompatActivity implements View.OnCli
 
 		setTitleWithName("");
 
-		nameEdit = (EditText) findViewById(ViewIds.personalityNameInput);
+		nameEdit = findViewById(ViewIds.personalityNameInput);
 		// The second input holds the birth date text and opens the picker when tapped.
-		partnerEdit = (EditText) findViewById(ViewIds.personalityDateInput);
+		dateEdit = findViewById(ViewIds.personalityDateInput);
 
 		resultContainer = findViewById(ViewIds.personalityResultContainer);
 
@@ -186,7 +186,7 @@ public class ActivityPersonality extends AppCompatActivity implements View.OnCli
 		expandButton.setOnClickListener(this);
 		resultContainer.setOnClickListener(this);
 
-		partnerEdit.setOnClickListener(view -> showDatePicker(view));
+		dateEdit.setOnClickListener(view -> showDatePicker(view));
 
 		findViewById(ViewIds.personalityCheckButton).setOnClickListener(new View.OnClickListener() {
 
@@ -203,24 +203,24 @@ public class ActivityPersonality extends AppCompatActivity implements View.OnCli
 
 						// The picked date text is "d/m/yyyy", at least eight characters, so this
 						// only fails while no date has been picked.
-						if (partnerEdit.getText().toString().trim().trim().length() < 3) {
+						if (dateEdit.getText().toString().trim().length() < 3) {
 							Snackbar.make(v, getString(ResStringIds.dateError), Snackbar.LENGTH_LONG)
 									.setAction("Action", null).show();
 							return;
 						}
 
-						Map detailIndex = DataManager.getInstance()
+						Map<String, String> detailIndex = DataManager.getInstance()
 								.loadDetailIndex(getApplicationContext(), "page");
 
 						// The sign comes from the last picked day and month; the year is not
 						// needed.
-						String myLoverType = AppUtils
+						String sign = AppUtils
 								.zodiacSign(ActivityPersonality.this.dayOfMonth,
 										ActivityPersonality.this.monthOfYear);
 
 						PersonalityResult personalityResult = new PersonalityResult(nameEdit
 								.getText().toString(),
-								(String) detailIndex.get(myLoverType), myLoverType);
+								detailIndex.get(sign), sign);
 
 						// No partner is passed, and only the personality part of the returned
 						// detail is shown.

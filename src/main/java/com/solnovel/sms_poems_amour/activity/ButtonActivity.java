@@ -84,7 +84,7 @@ public class ButtonActivity extends AppCompatActivity implements
             return;
         }
 
-        categoryListViewParent = (LinearLayout) findViewById(ViewIds.categoryButtonContainer);
+        categoryListViewParent = findViewById(ViewIds.categoryButtonContainer);
 
         // Buttons follow the iteration order of the map's values.
         Collection index = categoryItems.values();

@@ -45,11 +45,11 @@ public class MessageListPage extends AppCompatActivity implements
 		MessagePagerAdapter adapter = new MessagePagerAdapter(getSupportFragmentManager());
 		adapter.setMessages(messages);
 
-		pager = (ViewPager) findViewById(R.id.messagePager);
+		pager = findViewById(R.id.messagePager);
 		pager.setPageTransformer(false, new ZoomPageTransformer());
 		pager.setAdapter(adapter);
 
-		favouriteToggle = (CheckBox) findViewById(R.id.favouriteToggle);
+		favouriteToggle = findViewById(R.id.favouriteToggle);
 		favouriteToggle.setEnabled(!messages.isEmpty());
 		favouriteToggle.setOnCheckedChangeListener(this);
 

@@ -18,7 +18,7 @@ class PersonalityDateListener implements DatePickerDialog.OnDateSetListener {
 	public void onDateSet(DatePicker view, int year, int monthOfYear,
 			int dayOfMonth) {
 		// The month is shown one-based, so a zero-based 11 is displayed as 12.
-		activity.partnerEdit.setText(dayOfMonth + "/" + (monthOfYear + 1) + "/"
+		activity.dateEdit.setText(dayOfMonth + "/" + (monthOfYear + 1) + "/"
 				+ year);
 		// The year is not stored because only the day and month decide the sign.
 		activity.dayOfMonth = dayOfMonth;
