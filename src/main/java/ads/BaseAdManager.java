@@ -9,7 +9,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 
 public abstract class BaseAdManager implements AdShowable {
-  private static boolean personalizedAdsOnly;
+  private static boolean nonPersonalizedAdsOnly;
 
   protected Activity activity;
 
@@ -34,15 +34,15 @@ public abstract class BaseAdManager implements AdShowable {
   }
 
   /**
-   * 创建AdRequest（根据personalizedAdsOnly决定是否构建NPA请求）
+   * 创建AdRequest（根据nonPersonalizedAdsOnly决定是否构建NPA请求）
    *
    * @return AdRequest
    */
   protected AdRequest createAdRequest() {
     AdRequest.Builder builder;
-    // Despite its name, true adds npa=1, which requests non-personalized ads; the flag is never
-    // set here, so it stays false.
-    if (personalizedAdsOnly) {
+    // True adds npa=1, which requests non-personalized ads; the flag is never set here, so it
+    // stays false.
+    if (nonPersonalizedAdsOnly) {
       Bundle extras = new Bundle();
       extras.putString("npa", "1");
       builder = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras);
