@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.solnovel.sms_poems_amour.R;
+
 /**
  * Drawable ids assigned once at class load.
  */
@@ -19,10 +21,10 @@ public abstract class DrawableIds {
         drawableIdB = 2131623941;
         drawableIdC = 2131623943;
         // MessageFragment shows this drawable for messages that have been read.
-        readIcon = 2131623944;
+        readIcon = R.mipmap.read_icon;
         drawableIdE = 2131623946;
         drawableIdF = 2131623956;
-        categoryIcon = 2131623957;
-        highlightIcon = 2131623958;
+        categoryIcon = R.mipmap.category_icon;
+        highlightIcon = R.mipmap.highlight_icon;
     }
 }

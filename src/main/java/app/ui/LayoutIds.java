@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.solnovel.sms_poems_amour.R;
+
 /**
  * Layout ids passed to the inflater and to the ArrayAdapter constructors.
  */
@@ -31,14 +33,14 @@ public abstract class LayoutIds {
         layoutIdG = 2131427362;
         layoutIdH = 2131427363;
         layoutIdI = 2131427386;
-        messageFragment = 2131427387;
+        messageFragment = R.layout.message_fragment;
         // ImageListAdapter inflates this layout and expects viewIdLower_U inside it.
         layoutIdK = 2131427449;
         // MessageListAdapter inflates this layout and expects messageText inside it.
-        messageRow = 2131427450;
-        activityButton = 2131427451;
-        activityCompatibility = 2131427452;
-        activityPersonality = 2131427453;
+        messageRow = R.layout.message_row;
+        activityButton = R.layout.activity_button;
+        activityCompatibility = R.layout.activity_compatibility;
+        activityPersonality = R.layout.activity_personality;
 
     }
 }

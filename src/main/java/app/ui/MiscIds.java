@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.solnovel.sms_poems_amour.R;
+
 /**
  * Colour resource ids assigned once when the class loads.
  */
@@ -15,7 +17,7 @@ public abstract class MiscIds {
         miscIdA = 2131034114;
         miscIdB = 2131034159;
         miscIdC = 2131034168;
-        buttonTextColor = 2131034169;
-        expandedTitleColor = 2131034170;
+        buttonTextColor = R.color.button_text_color;
+        expandedTitleColor = R.color.expanded_title_color;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.solnovel.sms_poems_amour.R;
+
 /**
  * String resource ids assigned once at class load.
  */
@@ -68,10 +70,10 @@ public abstract class ResStringIds {
         resStringIdX = 2131755256;
         resStringIdY = 2131755269;
         resStringIdZ = 2131755270;
-        noResultMessage = 2131755279;
-        shareTitle = 2131755280;
-        nameError = 2131755281;
-        dateError = 2131755282;
-        personalityTitle = 2131755283;
+        noResultMessage = R.string.no_result_message;
+        shareTitle = R.string.share_title;
+        nameError = R.string.name_error;
+        dateError = R.string.date_error;
+        personalityTitle = R.string.personality_title;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.solnovel.sms_poems_amour.R;
+
 /**
  * Holds a single drawable resource id assigned when the class loads.
  */
@@ -8,6 +10,6 @@ public abstract class SpacingIds {
     public static int categoryButton;
 
     static {
-        categoryButton = 2131165437;
+        categoryButton = R.drawable.category_button;
     }
 }

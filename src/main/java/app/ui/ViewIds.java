@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.solnovel.sms_poems_amour.R;
+
 /**
  * View ids looked up with findViewById; each value must match an id in the inflated layout.
  */
@@ -111,7 +113,7 @@ public abstract class ViewIds {
         viewIdLower_B = 2131230828;
         viewIdLower_C = 2131230829;
         // Used by MessageFragment for the read icon.
-        readIcon = 2131230830;
+        readIcon = R.id.read_icon;
         viewIdLower_E = 2131230831;
         viewIdLower_F = 2131230832;
         viewIdLower_G = 2131230833;
@@ -131,7 +133,7 @@ public abstract class ViewIds {
         // Used by ImageListAdapter as the ImageView in each row.
         viewIdLower_U = 2131230996;
         // Used by MessageListAdapter as the TextView in each row.
-        messageText = 2131231007;
+        messageText = R.id.message_text;
         viewIdLower_W = 2131231010;
         viewIdLower_X = 2131231019;
         viewIdLower_Y = 2131231021;
@@ -173,41 +175,41 @@ public abstract class ViewIds {
         viewIdLower_I0 = 2131231311;
         viewIdLower_J0 = 2131231312;
         viewIdLower_K0 = 2131231313;
-        categoryButtonContainer = 2131231314;
-        adContainer = 2131231315;
-        personalityToolbar = 2131231316;
-        personalityCollapsingToolbar = 2131231317;
-        personalityNameInput = 2131231318;
-        personalityDateInput = 2131231319;
-        personalityCheckButton = 2131231320;
-        personalityExpandButton = 2131231321;
-        personalityResultContainer = 2131231322;
-        personalityShareView = 2131231323;
-        personalityFirstText = 2131231324;
-        personalitySecondText = 2131231325;
-        personalityThirdText = 2131231326;
-        personalityFourthText = 2131231327;
-        personalityFifthText = 2131231328;
-        personalitySixthText = 2131231329;
-        personalitySeventhText = 2131231330;
-        personalityEighthText = 2131231331;
-        personalityNinthText = 2131231332;
-        personalityTenthText = 2131231333;
-        personalityEleventhText = 2131231334;
-        personalityTwelfthText = 2131231335;
-        personalityThirteenthText = 2131231336;
-        personalityFourteenthText = 2131231337;
-        personalityFifteenthText = 2131231338;
-        compatToolbar = 2131231339;
-        compatNameInput = 2131231340;
-        compatDateInput = 2131231341;
-        compatPartnerNameInput = 2131231342;
-        compatPartnerDateInput = 2131231343;
-        compatCheckButton = 2131231344;
-        compatExpandButton = 2131231345;
-        compatResultContainer = 2131231346;
-        compatResultText = 2131231347;
-        compatShareView = 2131231348;
-        compatShareFab = 2131231349;
+        categoryButtonContainer = R.id.categoryButtonContainer;
+        adContainer = R.id.adContainer;
+        personalityToolbar = R.id.personalityToolbar;
+        personalityCollapsingToolbar = R.id.personalityCollapsingToolbar;
+        personalityNameInput = R.id.personalityNameInput;
+        personalityDateInput = R.id.personalityDateInput;
+        personalityCheckButton = R.id.personalityCheckButton;
+        personalityExpandButton = R.id.personalityExpandButton;
+        personalityResultContainer = R.id.personalityResultContainer;
+        personalityShareView = R.id.personalityShareView;
+        personalityFirstText = R.id.personalityFirstText;
+        personalitySecondText = R.id.personalitySecondText;
+        personalityThirdText = R.id.personalityThirdText;
+        personalityFourthText = R.id.personalityFourthText;
+        personalityFifthText = R.id.personalityFifthText;
+        personalitySixthText = R.id.personalitySixthText;
+        personalitySeventhText = R.id.personalitySeventhText;
+        personalityEighthText = R.id.personalityEighthText;
+        personalityNinthText = R.id.personalityNinthText;
+        personalityTenthText = R.id.personalityTenthText;
+        personalityEleventhText = R.id.personalityEleventhText;
+        personalityTwelfthText = R.id.personalityTwelfthText;
+        personalityThirteenthText = R.id.personalityThirteenthText;
+        personalityFourteenthText = R.id.personalityFourteenthText;
+        personalityFifteenthText = R.id.personalityFifteenthText;
+        compatToolbar = R.id.compatToolbar;
+        compatNameInput = R.id.compatNameInput;
+        compatDateInput = R.id.compatDateInput;
+        compatPartnerNameInput = R.id.compatPartnerNameInput;
+        compatPartnerDateInput = R.id.compatPartnerDateInput;
+        compatCheckButton = R.id.compatCheckButton;
+        compatExpandButton = R.id.compatExpandButton;
+        compatResultContainer = R.id.compatResultContainer;
+        compatResultText = R.id.compatResultText;
+        compatShareView = R.id.compatShareView;
+        compatShareFab = R.id.compatShareFab;
     }
 }
