@@ -21,10 +21,10 @@ public abstract class CipherUtils
 		StringBuffer sb = new StringBuffer();
 		try
 		{
-			byte[] keyb = seed.getBytes();
+			byte[] keyBytes = seed.getBytes();
 			
 			SecretKeySpec skeySpec = 
-					new SecretKeySpec(keyb, "AES");
+					new SecretKeySpec(keyBytes, "AES");
 			
 			Cipher cipher = Cipher.getInstance("AES");
 			
@@ -35,12 +35,12 @@ public abstract class CipherUtils
 			
 			// Collect all bytes first so multi-byte characters are not split between reads
 			ByteArrayOutputStream decrypted = new ByteArrayOutputStream();
-			int ei;
+			int count;
 			byte[] buf = new byte[1024];
 			// Stops at end of stream, which read reports as -1.
-			while ((ei = cipherInputStream.read(buf)) > 0)
+			while ((count = cipherInputStream.read(buf)) > 0)
 			{
-				decrypted.write(buf, 0, ei);
+				decrypted.write(buf, 0, count);
 			}
 			sb.append(new String(decrypted.toByteArray(),"UTF-8"));
 			// Closing the cipher stream also closes the asset stream.
